@@ -1,0 +1,17 @@
+package ads.target
+
+import imaging.Image
+
+/**
+ * Receives the placeholder, error and result [Image]s of a load.
+ */
+interface TargetCallbacks {
+  /** Called with the placeholder image. */
+  fun onPlaceholder(placeholder: Image?) {}
+
+  /** Called with the error image. */
+  fun onError(error: Image?) {}
+
+  /** Called with the loaded image. */
+  fun onResult(result: Image) {}
+}

@@ -1,0 +1,9 @@
+package catalogue
+
+/**
+ * Group of component items
+ */
+data class ComponentGroup(
+    val name: String,
+    val items: List<ComponentItem>
+)

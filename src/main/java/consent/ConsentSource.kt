@@ -1,0 +1,12 @@
+package consent
+
+import android.app.Activity
+
+/**
+ * Consent decisions for ads, hiding whether the consent platform is consulted.
+ */
+interface ConsentSource {
+    fun canRequestAds2(): Boolean
+    suspend fun gatherConsent(activity: Activity): ConsentStatus
+    fun isPrivacyOptionsRequired(): Boolean
+}

@@ -1,0 +1,7 @@
+package hyde.android.launcher3.hyde_app;
+
+/**
+ * Final class with no members; it cannot be subclassed or used.
+ */
+public final class UnusedMarkerH {
+}

@@ -1,0 +1,8 @@
+package platform.value
+
+/**
+ * Default for jvm; throws NotImplementedError and ignores the JvmPlatform argument it receives.
+ */
+object NotImplementedJvm : (JvmPlatform) -> Nothing {
+    override operator fun invoke(it: JvmPlatform): Nothing = TODO("Provide value for JVM")
+}
