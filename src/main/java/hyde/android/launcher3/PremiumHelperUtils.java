@@ -28,7 +28,7 @@ import hyde.android.launcher3.hyde_app.SettingActivity;
 
 import java.util.Hashtable;
 
-import l7.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import o6.a_2;
 
@@ -275,7 +275,7 @@ public class PremiumHelperUtils {
     public static void showInterstitialOnBack(@NonNull Activity activity) {
         g_2 premiumHelper = g_2.a_2.a();
         n_2 onBack = new n_2(premiumHelper);
-        String activityName = x_2.a(activity.getClass()).b();
+        String activityName = Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName();
         activity.getApplication().registerActivityLifecycleCallbacks(
                 new x6.d_2(activity, activityName, onBack)
         );
@@ -318,7 +318,7 @@ public class PremiumHelperUtils {
                     break;
                 default:
                     // Reached only for an f.b_2 value not handled above.
-                    throw new a7.f();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             showRate = false;

@@ -24,6 +24,8 @@ import androidx.preference.PreferenceManager;
 import hyde.android.launcher3.R;
 import hyde.android.launcher3.Utilities;
 
+import me.drakeet.support.toast.ToastCompat;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -190,7 +192,7 @@ public class ApkAdapter extends BaseAdapter {
                             if (context.isFinishing()) {
                                 return;
                             }
-                            ui.ToastCompat toastMessage = ui.ToastCompat.makeText(context,
+                            ToastCompat toastMessage = ToastCompat.makeText(context,
                                     context.getString(R.string.select_home_always), Toast.LENGTH_SHORT);
                             toastMessage.setGravity(Gravity.CENTER, 0, 0);
                             toastMessage.show();
@@ -210,7 +212,7 @@ public class ApkAdapter extends BaseAdapter {
                             if (context.isFinishing()) {
                                 return;
                             }
-                            ui.ToastCompat.makeText(context,
+                            ToastCompat.makeText(context,
                                     context.getString(R.string.select_home_always), Toast.LENGTH_SHORT).show();
                         });
                     });

@@ -14,7 +14,7 @@ import hyde.android.launcher3.R;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class IntroViewPagerAdapter extends PagerAdapter {
     Context mContext;

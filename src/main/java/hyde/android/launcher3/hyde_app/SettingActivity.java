@@ -30,6 +30,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.preference.PreferenceManager;
 
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
+
 import hyde.android.launcher3.HydeUtils;
 import hyde.android.launcher3.Launcher;
 import hyde.android.launcher3.PHSettingsActivity;
@@ -44,6 +47,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+
+import me.drakeet.support.toast.ToastCompat;
 
 public class SettingActivity extends AppCompatActivity implements SearchView.OnQueryTextListener, n_2.b_2, ApkAdapter.OnItemSelectedListener {
 
@@ -395,16 +400,16 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
     private void showGuideStep1() {
         // Guide step 1 points at the lock button, and tapping the target opens the pattern change
         // screen.
-        I7.f_2.x(this,
-                I7.d_2.E(findViewById(R.id.btnLockPattern),
+        TapTargetView.showFor(this,
+                TapTarget.forView(findViewById(R.id.btnLockPattern),
                         getString(R.string.guide_step_1_title))
-                        .M(R.color.colorMainAccent)
-                        .e(android.R.color.white)
-                        .a0(android.R.color.white)
-                        .L(0.94f)
-                , new I7.f_2.m_2() {
+                        .outerCircleColor(R.color.colorMainAccent)
+                        .targetCircleColor(android.R.color.white)
+                        .textColor(android.R.color.white)
+                        .outerCircleAlpha(0.94f)
+                , new TapTargetView.Listener() {
                     @Override
-                    public void onTargetClick(I7.f_2 view) {
+                    public void onTargetClick(TapTargetView view) {
                         super.onTargetClick(view);
                         changePin(null);
                     }
@@ -413,17 +418,17 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
 
     private void showGuideStep2() {
         // Guide step 2 points at the hide button. The tap only does the default handling.
-        I7.f_2.x(this,
-                I7.d_2.E(findViewById(R.id.hide_btn),
+        TapTargetView.showFor(this,
+                TapTarget.forView(findViewById(R.id.hide_btn),
                         getString(R.string.guide_step_2_title))
-                        .M(R.color.colorMainAccent)
-                        .e(android.R.color.white)
-                        .a0(android.R.color.white)
-                        .h0(true)
-                        .L(0.94f)
-                , new I7.f_2.m_2() {
+                        .outerCircleColor(R.color.colorMainAccent)
+                        .targetCircleColor(android.R.color.white)
+                        .textColor(android.R.color.white)
+                        .transparentTarget(true)
+                        .outerCircleAlpha(0.94f)
+                , new TapTargetView.Listener() {
                     @Override
-                    public void onTargetClick(I7.f_2 view) {
+                    public void onTargetClick(TapTargetView view) {
                         super.onTargetClick(view);
                     }
                 });
@@ -486,7 +491,7 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
             }
         }
         if (!hasApps) {
-            ui.e_2.b(this, getString(R.string.select_first), Toast.LENGTH_SHORT).show();
+            ToastCompat.makeText(this, getString(R.string.select_first), Toast.LENGTH_SHORT).show();
             return;
         }
 
