@@ -1,13 +1,16 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase, after maven-dependency-plugin copied the AARs.
 # Puts each AAR's classes on the class path (target/classes, or target/test-classes for test
-# AARs), makes R for the app and every library with Debian's aapt, and writes the file through
+# AARs; the Kotlin files' AARs give their classes only), makes R for the app and every library with Debian's aapt, and writes the file through
 # which Robolectric finds the app's resources.
 set -euo pipefail
 framework="$1"
 t=target
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 
+for aar in "$t"/kotlin-aars/*.aar; do
+    [ -f "$aar" ] && unzip -qqo "$aar" classes.jar -d "${aar%.aar}" && unzip -qqo "${aar%.aar}/classes.jar" -d "$t/classes"
+done
 for aar in "$t"/aars/*.aar "$t"/test-aars/*.aar; do
     [ -d "${aar%.aar}" ] || unzip -qo "$aar" -d "${aar%.aar}"
 done

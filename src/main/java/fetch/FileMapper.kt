@@ -1,8 +1,7 @@
 package fetch
 
-import request.Options
-import uri.Uri
-import uri.buildUri
+import coil3.Uri
+import coil3.request.Options
 import java.io.File
 
 /** Map [File]s to [Uri]s. */
@@ -10,6 +9,6 @@ class FileMapper : Mapper<File, Uri> {
 
     override fun map(data: File, options: Options): Uri {
         // Uses the path as given, so relative paths stay relative.
-        return buildUri("file", path = data.path)
+        return Uri(scheme = "file", path = data.path)
     }
 }

@@ -1,6 +1,6 @@
 package fetch
 
-import request.Options
+import coil3.request.Options
 
 interface Mapper<T : Any, out V : Any> {
 

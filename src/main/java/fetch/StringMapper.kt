@@ -1,14 +1,14 @@
 package fetch
 
-import request.Options
-import uri.Uri
-import uri.parseUri
+import coil3.Uri
+import coil3.request.Options
+import coil3.toUri
 
 /** Map [String]s to [Uri]s. */
 class StringMapper : Mapper<String, Uri> {
 
     override fun map(data: String, options: Options): Uri {
-        // Any string is accepted; parseUri decides how malformed input is handled.
-        return parseUri(data)
+        // Any string is accepted; toUri decides how malformed input is handled.
+        return data.toUri()
     }
 }

@@ -1,8 +1,8 @@
 package fetch
 
-import request.Options
-import uri.Uri
-import uri.fromAndroidUri
+import coil3.Uri
+import coil3.request.Options
+import coil3.toCoilUri
 
 /** Map [android.net.Uri]s to [Uri]s. */
 class UriMapper : Mapper<android.net.Uri, Uri> {
@@ -11,6 +11,6 @@ class UriMapper : Mapper<android.net.Uri, Uri> {
      * Never returns null, narrowing the nullable return of Mapper.map.
      */
     override fun map(data: android.net.Uri, options: Options): Uri {
-        return fromAndroidUri(data)
+        return data.toCoilUri()
     }
 }

@@ -1,11 +1,11 @@
 package forms
 
-import io.ktor.utils.io.h_2
+import io.ktor.utils.io.ByteReadChannel
 
 /**
  * A null size leaves the length unknown, and block supplies the content.
  */
 class ChannelContent(
     val size: Long? = null,
-    val block: () -> h_2
+    val block: () -> ByteReadChannel
 )

@@ -1,14 +1,15 @@
 package installations
 
-import platform.Platform
-import platform.PlatformApp
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
+import com.google.firebase.installations.FirebaseInstallations
 
 /**
- * Returns the default [Installations] instance.
+ * Returns the default [FirebaseInstallations] instance.
  */
-fun Platform.getInstallations(): Installations = Installations.getInstance()
+fun Firebase.getInstallations(): FirebaseInstallations = FirebaseInstallations.getInstance()
 
 /**
- * Returns the [Installations] instance for the given [app].
+ * Returns the [FirebaseInstallations] instance for the given [app].
  */
-fun Platform.getInstallationsForApp(app: PlatformApp): Installations = Installations.getInstance(app)
+fun Firebase.getInstallationsForApp(app: FirebaseApp): FirebaseInstallations = FirebaseInstallations.getInstance(app)

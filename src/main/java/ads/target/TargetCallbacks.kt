@@ -1,6 +1,6 @@
 package ads.target
 
-import imaging.Image
+import coil3.Image
 
 /**
  * Receives the placeholder, error and result [Image]s of a load.

@@ -1,11 +1,11 @@
 package app.features
 
-import r0.f3_2
+import androidx.compose.runtime.Immutable
 
 /**
  * Equality compares the features list element by element, so order matters.
  */
-@f3_2
+@Immutable
 data class FeatureList(
     val features: List<Feature>
 )

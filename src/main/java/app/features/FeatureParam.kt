@@ -1,11 +1,11 @@
 package app.features
 
-import r0.f3_2
+import androidx.compose.runtime.Immutable
 
 /**
  * Equality ignores entry order, and each key holds exactly one value.
  */
-@f3_2
+@Immutable
 data class FeatureParam(
     val map: Map<String, String>
 )

@@ -1,12 +1,12 @@
 package app.preview
 
-import r0.L1_2
-import r0.X_2
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 
 /**
  * Holds the TemplateState built by createDetector; the element type is nullable.
  */
-val detector: L1_2<TemplateState?> = X_2.k({return@k createDetector();})
+val detector: ProvidableCompositionLocal<TemplateState?> = compositionLocalOf { createDetector() }
 
 /**
  * Every call returns a new TemplateState.

@@ -17,7 +17,7 @@ fun runAllTests() {
 fun testStructure() {
     // The braces are part of the content string, and the structure check later expects them back
     // verbatim under "content".
-    val child = text("{main_header}")
+    val child = buildText("{main_header}")
 
     // Crear un layout simple usando JsonBuilder
     val layout = JsonBuilder()
