@@ -67,7 +67,10 @@ public class Launcher extends AppCompatActivity {
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             ResolveInfo app = apps.get(position);
-            startActivity(getPackageManager().getLaunchIntentForPackage(app.activityInfo.packageName));
+            // The row's own entry: an app can have more than one, and each row must open its own.
+            startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app.activityInfo.packageName, app.activityInfo.name)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
         });
         View.OnLongClickListener unlock = view -> {
             startActivity(new Intent(this, LockScreen.class));

@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -463,6 +464,14 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
         getAllInstalledApp();
         searchView = findViewById(R.id.searchView);
         searchView.setOnQueryTextListener(this);
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (PremiumHelperUtils.onMainActivityBackPressed(SettingActivity.this)) {
+                    finish();
+                }
+            }
+        });
     }
 
     @Override
@@ -554,6 +563,7 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
     @Override
     public void onResume() {
         super.onResume();
+        PremiumHelperUtils.LocalPremiumCoordinator.onActivityForeground(this);
         findViewById(R.id.btnGetPremium).setVisibility(PremiumHelperUtils.hasActivePurchase() ? View.GONE : View.VISIBLE);
 
         if (HydeUtils.isPatternSet(this)) {

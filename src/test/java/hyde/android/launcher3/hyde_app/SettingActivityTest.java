@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,6 +141,22 @@ public class SettingActivityTest {
         activity.findViewById(R.id.btnSettings).performClick();
         assertEquals(PHSettingsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachResumeCountsAnOpenForThePremiumFlowAndBackLeaves() throws Exception {
+        makeDefaultHome();
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        waitForBackground();
+        assertEquals(1, prefs.getInt("app_opens_counter", 0));
+
+        controller.pause().resume();
+        assertEquals(2, prefs.getInt("app_opens_counter", 0));
+        assertEquals("s6.StartLikeProActivity",
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
