@@ -19,7 +19,7 @@ import java.util.List;
 public class PatternLockView extends View {
 
     private static final int SIZE = 3;
-    private static final int DRAWING_COLOR = 0xFF2196F3;
+    private static final int DRAWING_COLOR = 0xFFFF5722;
     private static final int CORRECT_COLOR = 0xFF4CAF50;
 
     /** How the drawn pattern is coloured. */
