@@ -74,7 +74,7 @@ public class PremiumHelperUtilsTest {
 
         info.flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
         g_2.y = null;
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         ShadowLog.clear();
         PremiumHelperUtils.init(app);
         g_2 first = g_2.y;
@@ -88,7 +88,7 @@ public class PremiumHelperUtilsTest {
         assertTrue(logged(PRODUCTION_WARNING));
 
         // A second init keeps the first instance, and still forces day mode.
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         info.flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         PremiumHelperUtils.init(app);
         assertSame(first, g_2.y);

@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import hyde.android.launcher3.HydeUtils;
 import hyde.android.launcher3.Launcher;
 import hyde.android.launcher3.PHSettingsActivity;
+import hyde.android.launcher3.PremiumHelperUtils;
 import hyde.android.launcher3.R;
 import hyde.android.launcher3.Utilities;
 
@@ -54,6 +55,9 @@ public class SettingActivityTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
+        // The SDK singleton is static and would keep an earlier test's application and answers.
+        f6.g_2.y = null;
+        PremiumHelperUtils.init(RuntimeEnvironment.getApplication());
         packageManager = context.getPackageManager();
         prefs = context.getSharedPreferences("data_app_hyde", Context.MODE_PRIVATE);
         install("com.example.notes", "Notes", false);
