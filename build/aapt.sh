@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase, after maven-dependency-plugin copied the AARs.
 # Puts each AAR's classes on the class path (target/classes, or target/test-classes for test
-# AARs; the Kotlin files' AARs give their classes only), makes R for the app and every library with Debian's aapt, and writes the file through
-# which Robolectric finds the app's resources.
+# AARs; the Kotlin files' AARs give their classes only), makes R for the app and every library
+# with Debian's aapt, and writes the file through which Robolectric finds the app's resources.
 set -euo pipefail
 framework="$1"
 t=target
