@@ -255,6 +255,7 @@ fun horizontalPager(
                     inactiveColor = if (inactiveDotColor != null) parseColor(inactiveDotColor, isDarkTheme) else Color.Gray,
                     spacing = spacing.dp,
                     dotSize = dotSize.dp,
+                    activeDotScale = activeDotScale,
                     modifier = Modifier.applyComponentModifier(resolvedIndicator)
                 )
             }

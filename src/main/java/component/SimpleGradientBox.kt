@@ -111,10 +111,11 @@ fun SimpleGradientBox(
         }
         .let { resolveWithVariables((it as? Number)?.toFloat() ?: it as? Float ?: 0.0f, componentMap, "startY".startsWith("gradient")) as Float }
 
+    // POSITIVE_INFINITY for the end means the horizontal gradient stretches to the right edge.
     val endX = runCatching { componentMap["endX"] }
         .onFailure { println("Error: ${it.message} - endX") }
         .getOrNull()
-        .let { if (it == null && !componentMap.containsKey("endX")) 0.0f else it }
+        .let { if (it == null && !componentMap.containsKey("endX")) Float.POSITIVE_INFINITY else it }
         .let { value ->
             if (value is String && value.startsWith("{") && value.endsWith("}")) {
                 val key = value.substring(1, value.length - 1)
@@ -127,7 +128,7 @@ fun SimpleGradientBox(
                 }
             } else value
         }
-        .let { resolveWithVariables((it as? Number)?.toFloat() ?: it as? Float ?: 0.0f, componentMap, "endX".startsWith("gradient")) as Float }
+        .let { resolveWithVariables((it as? Number)?.toFloat() ?: it as? Float ?: Float.POSITIVE_INFINITY, componentMap, "endX".startsWith("gradient")) as Float }
 
     // In Compose, POSITIVE_INFINITY for the end means the vertical gradient stretches to the
     // bottom of the drawn area.

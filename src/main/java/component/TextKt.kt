@@ -122,7 +122,7 @@ fun Text(
     val styled = baseTextStyle.copy(
         fontWeight = textFontWeight ?: baseTextStyle.fontWeight,
         fontStyle = toFontStyle(fontStyleStr) ?: baseTextStyle.fontStyle,
-        fontFamily = loadedFontFamily,
+        fontFamily = loadedFontFamily ?: baseTextStyle.fontFamily,
         textDecoration = toTextDecoration(textDecorationStr) ?: baseTextStyle.textDecoration,
         textAlign = toTextAlign(textAlignStr) ?: baseTextStyle.textAlign
     )

@@ -58,18 +58,18 @@ class PremiumUiDelegate<SS>(
                 launch {
                     // Renderer callbacks run on the main thread, since lifecycleScope dispatches
                     // on Main.
-                    stateOwner.renderState.collect { state ->
+                    stateOwner.uiState.collect { state ->
                         when (state) {
                             is LoadState.Loading -> renderer.onLoading()
-                            is LoadState.Success -> renderer.onSuccess(state.payload)
-                            is LoadState.Failed  -> renderer.onError(state.exception)
+                            is LoadState.Success -> renderer.onSuccess(state.data)
+                            is LoadState.Failed  -> renderer.onError(state.error)
                         }
                     }
                 }
 
                 // 2. Подписка на навигационные события
                 launch {
-                    stateOwner.navigation.collect { event ->
+                    stateOwner.events.collect { event ->
                         when (event) {
                             is NavigationEvent.OpenNewScreen -> {
                                 // The next screen starts before this one finishes, so Back does

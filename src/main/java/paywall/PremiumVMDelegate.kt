@@ -190,6 +190,7 @@ internal class PremiumVMDelegate<SS>(
                 }
             } catch (e: Exception) {
                 Logger.e(e, "[PREMIUM_DELEGATE] exception")
+                mutableUiState.value = LoadState.Failed(e)
             } finally {
                 performanceTracker.stopTrace()
             }

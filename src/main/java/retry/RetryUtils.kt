@@ -71,7 +71,7 @@ suspend fun <T> withRetry(times: Int = Int.MAX_VALUE,
 fun alwaysRetryOnError(e: Throwable): Boolean = true
 
 fun reportExceptionAndRetry(onException: ((Exception) -> Unit)?, e: Throwable): Boolean {
-    onException?.invoke(e as Exception)
+    onException?.invoke(e as? Exception ?: throw e)
     return true
 }
 

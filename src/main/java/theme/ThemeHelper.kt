@@ -164,8 +164,9 @@ class ThemeHelper(
         if (closeButtonImageView != null) {
             closeButtonImageView.setColorFilter(iconColor)
         }
-        // This recolors every ImageView and AppCompatTextView in the tree, including the title and
-        // secondary texts, so the specific text colors below must be applied after this call.
+        // This recolors every ImageView and AppCompatTextView in the tree except the CTA button,
+        // including the title and secondary texts, so the specific text colors below must be
+        // applied after this call.
         tintViews(rootLinearLayout, iconColor)
 
         val titleStatus = activity.findViewById<TextView>(ResourceIds.Id.premiumTitle)
@@ -180,13 +181,13 @@ class ThemeHelper(
             activity.findViewById<TextView>(ResourceIds.Id.secondaryTextMiddle),
             activity.findViewById<TextView>(ResourceIds.Id.secondaryTextBottom)
         ).forEach {
-            it.setTextColor(Color.parseColor(phTheme.premiumSecondaryTextColor))
+            it.setTextColor(Color.parseColor(phTheme.premiumSecondaryTextColor ?: phTheme.premiumPrimaryTextColor))
         }
 
         val progressBar = activity.findViewById<ProgressBar>(ResourceIds.Id.progressBar)
         // The tint is applied only when the progress bar has an indeterminate drawable.
         progressBar.indeterminateDrawable?.let {
-            DrawableCompat.setTint(DrawableCompat.wrap(it), Color.parseColor(phTheme.premiumSecondaryTextColor))
+            DrawableCompat.setTint(DrawableCompat.wrap(it), Color.parseColor(phTheme.premiumSecondaryTextColor ?: phTheme.premiumPrimaryTextColor))
         }
     }
 
@@ -206,8 +207,8 @@ class ThemeHelper(
     }
 
     /**
-     * Groups are walked recursively but never tinted themselves; views of any other type are left
-     * unchanged.
+     * Groups are walked recursively but never tinted themselves; the premium CTA button and views
+     * of any other type are left unchanged.
      */
     fun tintViews(view: View, mainColor: Int) {
         if (view is ViewGroup) {
@@ -217,7 +218,7 @@ class ThemeHelper(
             }
         } else if (view is ImageView) {
             view.setColorFilter(mainColor)
-        } else if (view is AppCompatTextView) {
+        } else if (view is AppCompatTextView && view.id != ResourceIds.Id.premiumCtaButton) {
             view.setTextColor(mainColor)
             tintCompoundDrawables(view, mainColor)
         }
@@ -226,8 +227,7 @@ class ThemeHelper(
     fun tintCompoundDrawables(textView: TextView, mainColor: Int) {
         for (drawable in textView.compoundDrawables) {
             drawable?.let {
-                DrawableCompat.setTint(DrawableCompat.wrap(it), mainColor)
-                it.mutate()
+                DrawableCompat.setTint(DrawableCompat.wrap(it.mutate()), mainColor)
             }
         }
     }

@@ -11,7 +11,6 @@ import ads.core.NativeAdViewType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.Logger
 
@@ -75,7 +74,7 @@ class AdLoader2(
     }
 
     fun usesFixedPositions(): Boolean {
-        return adSettings.adMode.value == 2
+        return adSettings.getAdMode().type == 2
     }
 
     fun isGridLayout(): Boolean {
@@ -88,7 +87,7 @@ class AdLoader2(
 
     private fun loadBannerAd(index: Int = 0) {
         // Stop once the preload count has been reached
-        if (index == globalPreloadCount) {
+        if (index >= globalPreloadCount) {
             CoroutineScope(Dispatchers.Main).launch {
                 listener?.onAdsLoaded()
             }
@@ -118,7 +117,7 @@ class AdLoader2(
 
     private fun loadNativeAd(index: Int = 0) {
         // Stop once the preload count has been reached
-        if (index == globalPreloadCount) {
+        if (index >= globalPreloadCount) {
             CoroutineScope(Dispatchers.Main).launch {
                 listener?.onAdsLoaded()
             }
@@ -160,9 +159,7 @@ class AdLoader2(
             }
         }
         // Wait for the inflation job to finish
-        runBlocking {
-            lambda.join()
-        }
+        lambda.join()
 
         return viewBanner
     }
@@ -189,9 +186,9 @@ class AdLoader2(
     }
 
     fun loadAdsForType() {
-        if (adSettings.adType == PhAdsAdapter.AdType.BANNER) {
+        if (adSettings.getAdType() == PhAdsAdapter.AdType.BANNER) {
             loadBannerAd()
-        } else if (adSettings.adType == PhAdsAdapter.AdType.NATIVE) {
+        } else if (adSettings.getAdType() == PhAdsAdapter.AdType.NATIVE) {
             loadNativeAdDefault()
         }
     }
@@ -202,7 +199,7 @@ class AdLoader2(
 
     private fun updateAdsActive() {
         // adsActive is set only here, during init, so later setter calls do not change it.
-        adsActive = when (adSettings.adMode.value) {
+        adsActive = when (adSettings.getAdMode().type) {
             0 -> repeatInterval > 0     // Repeat every N positions
             1 -> repeatEnabled          // One ad per screen
             2 -> adPositions.isNotEmpty() // Fixed positions exist
@@ -217,9 +214,10 @@ class AdLoader2(
     }
 
     private fun loadSettings() {
-            repeatInterval = adSettings.interval
-            repeatEnabled = adSettings.isOneAdPerScreen
-            adPositions = adSettings.adPositions
+            // One-per-screen mode has no interval in its settings, so it starts from the default.
+            repeatInterval = if (adSettings.isOneAdPerScreen()) DEFAULT_REPEAT_INTERVAL else adSettings.getInterval()
+            repeatEnabled = adSettings.isOneAdPerScreen()
+            adPositions = adSettings.getAdPositions()
     }
 
     private fun countPositionsUpTo(target: Int): Int {
@@ -231,7 +229,7 @@ class AdLoader2(
     }
 
     suspend fun getAdView(position: Int): View? {
-        return when (adSettings.adType) {
+        return when (adSettings.getAdType()) {
             PhAdsAdapter.AdType.BANNER -> {
                 if (hasPreloadedAds()) {
                     // Preloaded views are reused in a cycle: with 3 views, position 7 gets index
@@ -296,7 +294,7 @@ class AdLoader2(
             originalAdapterPosition + countSlots
         } else {
             // Interval mode
-            originalAdapterPosition + (originalAdapterPosition / (repeatInterval - 1)) + 1
+            originalAdapterPosition + (originalAdapterPosition / repeatInterval)
         }
     }
 

@@ -1,6 +1,6 @@
 package ads.adapter
 
-import ads.adapter.AdsAdapter.AdType
+import ads.adapter.PhAdsAdapter.AdType
 import logging.Logger
 
 class AdSettings(

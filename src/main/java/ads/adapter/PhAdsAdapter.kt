@@ -235,10 +235,13 @@ class PhAdsAdapter(
             }
             try {
                 val mappedPosition = adLoader.toDataPosition(position)
+                // A recycled holder may have been hidden by an earlier failed bind.
+                holder.itemView.visibility = View.VISIBLE
                 adapter.onBindViewHolder(holder, mappedPosition, payloads)
             } catch (e: Exception) {
                 // A data row that fails to bind is hidden instead of crashing the list.
                 holder.itemView.visibility = View.GONE
+                Logger.e(e)
             }
         }
     }
@@ -267,8 +270,8 @@ class PhAdsAdapter(
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         if (holder is ContainerViewHolder) {
-            // The container is cleared only if its position is still an ad slot.
-            if (adLoader.isAdPositionAt(holder.adapterPosition)) {
+            // The container is cleared only if the holder was created for an ad slot.
+            if (holder.itemViewType == AD_VIEW_TYPE) {
                 holder.containerView.removeAllViews()
             }
             super.onViewRecycled(holder)
@@ -296,7 +299,7 @@ class PhAdsAdapter(
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
             try {
                 val adapterPosition = adLoader.toAdapterPosition(positionStart)
-                this@PhAdsAdapter.notifyItemChanged(adapterPosition)
+                this@PhAdsAdapter.notifyItemRangeChanged(adapterPosition, itemCount)
             } catch (e: Exception) {
                 this@PhAdsAdapter.notifyDataSetChanged()
                 Logger.e(e)
@@ -307,7 +310,7 @@ class PhAdsAdapter(
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
             try {
                 val adapterPosition = adLoader.toAdapterPosition(positionStart)
-                this@PhAdsAdapter.notifyItemRangeChanged(adapterPosition, itemCount)
+                this@PhAdsAdapter.notifyItemRangeInserted(adapterPosition, itemCount)
             } catch (e: Exception) {
                 this@PhAdsAdapter.notifyDataSetChanged()
                 Logger.e(e)
@@ -327,7 +330,7 @@ class PhAdsAdapter(
                 if (positionStart + itemCount >= adapter.itemCount) {
                     this@PhAdsAdapter.notifyDataSetChanged()
                 } else {
-                    this@PhAdsAdapter.notifyItemRangeRemoved(positionStart, itemCount)
+                    this@PhAdsAdapter.notifyItemRangeRemoved(adLoader.toAdapterPosition(positionStart), itemCount)
                 }
             } catch (e: Exception) {
                 Logger.e(e)

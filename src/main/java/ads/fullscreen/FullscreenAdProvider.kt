@@ -5,7 +5,6 @@ import fc.AdError
 import fc.AdRequestCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -86,16 +85,13 @@ internal abstract class FullscreenAdProvider<AdType, RC : AdRequestCallback>(
                 return@launch
             }
             try {
-                val inter = waitForFullscreenAd()
+                val inter = waitForFullscreenAd(requestCallback.getTimeoutMillis())
                 // Clears the cache and cancels the load job, so each ad object is passed to showAd
                 // at most once and the next request starts a fresh load.
                 resetAd()
                 if (inter == null) {
                     requestCallback.onError(AdError.Predefined.NO_AD)
                 } else {
-                    // Wait the callback's configured delay before showing the ad
-                    val timeout = requestCallback.getTimeoutMillis()
-                    delay(timeout)
                     showAd(activity, inter, requestCallback)
                 }
             } catch (e: Exception) {

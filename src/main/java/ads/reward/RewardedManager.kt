@@ -105,12 +105,12 @@ class RewardedManager(
     private fun createCallback(activity: Activity, requestCallback: RewardedRequestCallback): RewardedRequestCallback {
         return object : RewardedRequestCallback() {
             override fun onLoaded() {
-                this@RewardedManager.onClick()
+                this@RewardedManager.onStartShow()
                 requestCallback.onLoaded()
             }
 
             override fun onImpression() {
-                this@RewardedManager.onClosed()
+                this@RewardedManager.onImpression()
                 requestCallback.onImpression()
             }
 
@@ -120,12 +120,12 @@ class RewardedManager(
             }
 
             override fun onClosed() {
-                this@RewardedManager.onImpression()
+                this@RewardedManager.onClosed()
                 requestCallback.onClosed()
             }
 
             override fun onClick() {
-                this@RewardedManager.onStartShow()
+                this@RewardedManager.onClick()
                 requestCallback.onClick()
             }
 

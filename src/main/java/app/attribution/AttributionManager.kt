@@ -45,9 +45,9 @@ class AttributionManager(
             .addConverterFactory(ak.a_2.f())
             .client(OkHttpClient.Builder()
                 .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
-                .connectTimeout(30000L, TimeUnit.SECONDS)
-                .writeTimeout(30000L, TimeUnit.SECONDS)
-                .readTimeout(30000L, TimeUnit.SECONDS)
+                .connectTimeout(30000L, TimeUnit.MILLISECONDS)
+                .writeTimeout(30000L, TimeUnit.MILLISECONDS)
+                .readTimeout(30000L, TimeUnit.MILLISECONDS)
                 .build()
             )
             .build()
@@ -262,6 +262,6 @@ class AttributionManager(
         val now = Instant.now()
         val seconds = now.epochSecond
         val micros = now.nano / 1000
-        return "$seconds.$micros"
+        return "$seconds.${micros.toString().padStart(6, '0')}"
     }
 }

@@ -146,18 +146,18 @@ fun FeaturesTableLayout(
         }
 
         // Reference each row is placed below: the premium header for the first row, the previous row otherwise
-        val featureListRefs = MutableList(featureList.list.size) {
+        val featureListRefs = MutableList(featureList.features.size) {
             createRef()
         }
 
-        featureList.list.forEachIndexed { index, item ->
+        featureList.features.forEachIndexed { index, item ->
             val tagFeature = createRef()
 
             if (index == 0) {
                 featureListRefs[index] = headerPremium
             }
 
-            if (index != featureList.list.lastIndex) {
+            if (index != featureList.features.lastIndex) {
                 // This must be written during row `index`, because the next iteration reads slot
                 // index+1 as its top anchor.
                 featureListRefs[index + 1] = tagFeature
@@ -182,10 +182,10 @@ fun FeaturesTableLayout(
             ) {
                 feature(
                     FeatureParam(
-                        params = mapOf(
-                            "name" to featureList.list[index].name,
-                            "iconUrl" to featureList.list[index].iconUrl,
-                            "isPro" to featureList.list[index].isPro.toString()
+                        map = mapOf(
+                            "name" to featureList.features[index].name,
+                            "iconUrl" to featureList.features[index].iconUrl,
+                            "isPro" to featureList.features[index].isPro.toString()
                         )
                     )
                 )

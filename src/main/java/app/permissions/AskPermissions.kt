@@ -44,8 +44,8 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
 
     // Initialize by adding the PermissionListenerFragment. This fragment does not have a UI and its sole purpose is to hold the permission launcher.
     init {
-        // commit() is asynchronous, so the fragment cannot be found by tag until the transaction
-        // runs. Each instance adds its own fragment under the same TAG.
+        // commit() is asynchronous; requestPermissionsForResult runs it before looking the fragment
+        // up by tag. Each instance adds its own fragment under the same TAG.
         activity.supportFragmentManager.beginTransaction().add(PermissionListenerFragment(), PermissionListenerFragment.TAG).commit()
     }
 
@@ -221,12 +221,12 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
             viewModel.listener?.onPermissionResult(true, permissions, false)
             removeListenerFragment()
         } else {
-            // request the denied permissions
+            // request the denied permissions; the pending commit from init runs first, so the
+            // listener fragment can be found right after the helper is created
+            activity.supportFragmentManager.executePendingTransactions()
             val findFragmentByTag = activity.supportFragmentManager.findFragmentByTag(
                 PermissionListenerFragment.TAG
             )
-            // If no listener fragment is attached yet, nothing is launched and the listener is not
-            // called.
             if (findFragmentByTag is PermissionListenerFragment) {
                 // Only the denied permissions go to the system prompt, but the retry re-checks the
                 // full original list.

@@ -2,7 +2,9 @@ package app.preview
 
 import androidx.compose.foundation.e2_2
 import androidx.compose.foundation.lazy.k0_2
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import Eh.e0_2
 import r0.o_2
 import r0.R2_2
@@ -74,6 +76,10 @@ fun rememberLazyScrollStopDetector(
     val indexState = remember { R2_2.l(0) }
     val offsetState = remember { R2_2.l(0) }
     val timeState = remember { R2_2.l(0L) }
+    // The running loop reads the latest callbacks and timeout passed on recomposition.
+    val currentTimeout by rememberUpdatedState(timeout)
+    val currentOnScrollStart by rememberUpdatedState(onScrollStart)
+    val currentOnScrollStop by rememberUpdatedState(onScrollStop)
 
     w0_2.h(lazyListState) {
         // Starts false, so a scroll already running on the first pass still fires onScrollStart.
@@ -91,7 +97,7 @@ fun rememberLazyScrollStopDetector(
             if (isScrolling && !wasScrolling) {
                 scrollingState.setScrollingState(true)
                 timeState.setTimeState(time)
-                onScrollStart?.invoke()
+                currentOnScrollStart?.invoke()
             }
 
             // Position changed: remember it and restart the stop timer
@@ -103,11 +109,11 @@ fun rememberLazyScrollStopDetector(
 
             // Detect stop (only if no new scrolling starts)
             if (!isScrolling && scrollingState.getScrollingState() &&
-                time - timeState.getTimeState() > timeout) {
+                time - timeState.getTimeState() > currentTimeout) {
                 // Cleared before the callback, so onScrollStop fires once per scroll until a new
                 // start sets the flag again.
                 scrollingState.setScrollingState(false)
-                onScrollStop?.invoke(index, offset)
+                currentOnScrollStop?.invoke(index, offset)
             }
 
             // Only a false-to-true change counts as a start, so onScrollStart runs once per
@@ -157,6 +163,10 @@ fun rememberScrollStopDetector(
     val scrollingState = remember { R2_2.l(false) }
     val positionState = remember { R2_2.l(0) }
     val timeState = remember { R2_2.l(0L) }
+    // The running loop reads the latest callbacks and timeout passed on recomposition.
+    val currentTimeout by rememberUpdatedState(timeout)
+    val currentOnScrollStart by rememberUpdatedState(onScrollStart)
+    val currentOnScrollStop by rememberUpdatedState(onScrollStop)
 
     /**
      * Works the same way as rememberLazyScrollStopDetector but tracks a single position.
@@ -173,7 +183,7 @@ fun rememberScrollStopDetector(
             if (isScrolling && !wasScrolling) {
                 scrollingState.setScrollingStateFlag(true)
                 timeState.setTimeValue(time)
-                onScrollStart?.invoke()
+                currentOnScrollStart?.invoke()
             }
 
             // Position changed: remember it and restart the stop timer
@@ -184,9 +194,9 @@ fun rememberScrollStopDetector(
 
             // Detect stop (only if no new scrolling starts)
             if (!isScrolling && scrollingState.getScrollingFlag() &&
-                time - timeState.getTimeValue() > timeout) {
+                time - timeState.getTimeValue() > currentTimeout) {
                 scrollingState.setScrollingStateFlag(false)
-                onScrollStop?.invoke(position)
+                currentOnScrollStop?.invoke(position)
             }
 
             wasScrolling = isScrolling

@@ -24,7 +24,7 @@ class JsonBuilder {
     }
 
     fun putChildren(children: List<Map<String, Any>>): JsonBuilder {
-        properties["children"] = children
+        properties["children"] = children.toMutableList()
         return this
     }
 
@@ -115,7 +115,7 @@ class JsonBuilder {
                 if (value.isEmpty()) return "{}"
 
                 "{\n" + value.entries.joinToString(",\n") { (k, v) ->
-                    "$nextIndentStr\"$k\": ${formatValue(v ?: "null", baseIndent, currentIndent + baseIndent)}"
+                    "$nextIndentStr${quote(k)}: ${formatValue(v ?: "null", baseIndent, currentIndent + baseIndent)}"
                 } + "\n$indentStr}"
             }
 
@@ -127,10 +127,22 @@ class JsonBuilder {
                 } + "\n$indentStr]"
             }
 
-            is String -> "\"$value\""
+            is String -> quote(value)
             is Number -> value.toString()
             is Boolean -> value.toString()
-            else -> "\"$value\""
+            else -> quote(value)
         }
+    }
+
+    /** Quotes a key or string value, escaping quotes, backslashes and control characters. */
+    private fun quote(value: Any?): String = buildString {
+        append('"')
+        for (c in value.toString()) when {
+            c == '"' || c == '\\' -> append('\\').append(c)
+            c == '\n' -> append("\\n")
+            c < ' ' -> append("\\u%04x".format(c.code))
+            else -> append(c)
+        }
+        append('"')
     }
 }

@@ -61,22 +61,22 @@ fun RowSample(modifier: Modifier = Modifier) {
 		LabeledTextField(
 			label = "Child 1",
 			value = childContent1,
-			onValueChanged = { content -> childContent1 = content }
+			onValueChange = { content -> childContent1 = content }
 		)
 		LabeledTextField(
 			label = "Child 2",
 			value = childContent2,
-			onValueChanged = { content -> childContent2 = content }
+			onValueChange = { content -> childContent2 = content }
 		)
 		LabeledTextField(
 			label = "Horizontal Arrangement",
 			value = horizontalArrangement,
-			onValueChanged = { arrangement -> horizontalArrangement = arrangement }
+			onValueChange = { arrangement -> horizontalArrangement = arrangement }
 		)
 		LabeledTextField(
 			label = "Vertical Alignment",
 			value = verticalAlignment,
-			onValueChanged = { alignment -> verticalAlignment = alignment }
+			onValueChange = { alignment -> verticalAlignment = alignment }
 		)
 
 		Divider(

@@ -45,7 +45,8 @@ fun CircleColorPicker(
     onPickedColor: (Color) -> Unit,
 ) {
     val radius = remember { mutableStateOf(0f) }
-    // This starts at (0, 0) because radius is still 0 before the first size change.
+    // This starts at (0, 0) because radius is still 0 before the first size change; the effect
+    // below places it again once the radius is known.
     val angle = remember {
         mutableStateOf(Offset(radius.value, radius.value))
     }
@@ -55,7 +56,7 @@ fun CircleColorPicker(
     val brightness = remember { mutableStateOf(1f) }
     val alpha = remember { mutableStateOf(initialColor.alpha) }
 
-    LaunchedEffect(initialColor) {
+    LaunchedEffect(initialColor, radius.value) {
         val hsv = ColorMath.toHsv(initialColor)
         val hue = MathHelper.toRadians(hsv[0].toDouble())
         val saturation = hsv[1].toDouble()
@@ -74,13 +75,14 @@ fun CircleColorPicker(
         selectedColor.value = initialColor
     }
 
-    // The brightness slider mixes toward the color opposite to the wheel's center.
+    // The brightness slider mixes toward the color opposite to the wheel's center; brightness 1
+    // leaves the selected color unmixed.
     LaunchedEffect(brightness.value, selectedColor.value, alpha.value) {
         onPickedColor(
             Color(
-                red = mixIntToward(ColorMath.red(selectedColor.value), !whiteCenter, brightness.value),
-                green = mixIntToward(ColorMath.green(selectedColor.value), !whiteCenter, brightness.value),
-                blue = mixIntToward(ColorMath.blue(selectedColor.value), !whiteCenter, brightness.value),
+                red = mixIntToward(ColorMath.red(selectedColor.value), !whiteCenter, 1 - brightness.value),
+                green = mixIntToward(ColorMath.green(selectedColor.value), !whiteCenter, 1 - brightness.value),
+                blue = mixIntToward(ColorMath.blue(selectedColor.value), !whiteCenter, 1 - brightness.value),
                 alpha = (255 * alpha.value).roundToInt(),
             )
         )

@@ -107,11 +107,10 @@ fun RingColorPicker(
     if (center > 0f) {
       val hsv = colorToHsv(initialColor)
       val angle = GeometryHelper.degreesToRadians(hsv[0])
-      val saturation = hsv[1]
-      // Saturation scales the distance from the centre, and y grows downward. For example, center
-      // 100, hue 90° and saturation 0.5 give (100, 150).
-      val x = center + cos(angle) * saturation * center
-      val y = center + sin(angle) * saturation * center
+      // The thumb sits on the ring midline, where dragging keeps it, and y grows downward. For
+      // example, center 100, radiusPx 20 and hue 90° give (100, 190).
+      val x = center + cos(angle) * (center - radiusPx / 2)
+      val y = center + sin(angle) * (center - radiusPx / 2)
       thumbPosition = Offset(x.toFloat(), y.toFloat())
     }
   }

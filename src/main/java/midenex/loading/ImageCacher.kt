@@ -30,7 +30,7 @@ class ImageCacher(
             // Assets without a String "value" are dropped; the suffix check is case-sensitive, so
             // "a.PNG" or "a.png?v=2" are skipped.
             val imageUrls = assets.entries.mapNotNull { (_, assetData) ->
-                (assetData as? Map<*, *>)?.get("value") as String?
+                (assetData as? Map<*, *>)?.get("value") as? String
             }.filter { url ->
                 url.endsWith("jpg") || url.endsWith("png") || url.endsWith("jpeg") || url.endsWith("svg")
             }

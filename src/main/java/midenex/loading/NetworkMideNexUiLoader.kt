@@ -103,6 +103,7 @@ class NetworkMideNexUiLoader(
 
         val response = okHttpClient.newCall(request).execute()
         if (!response.isSuccessful) {
+            response.close()
             throw IOException("No cached response available for URL: $url")
         }
 

@@ -42,6 +42,13 @@ abstract class PremiumViewModel(
      */
     private val isTrialEligibleLazy = lazy { isTrialTimerEnabled() }
 
+    /**
+     * "Start Like a Pro" entry point flag. Declared before the delegate, since getOffersStyle
+     * reads it while the delegate is built.
+     */
+    private val startLikePro =
+        OffersSetup.fromSavedState(savedStateHandle).entryPoint == EntryPoint.START_LIKE_PRO
+
     // delegate for shared logic ----------------------------------------------------------------
     val delegate = PremiumVMDelegate<PremiumUiSuccess>(
         scope = viewModelScope,
@@ -50,11 +57,6 @@ abstract class PremiumViewModel(
         layoutId = application.resources.getResourceName(getOffersStyle()),
         offerScreenName = resolveThemeName(application)
     )
-
-    /**
-     * "Start Like a Pro" entry point flag.
-     */
-    private val startLikePro = delegate.entryPoint == EntryPoint.START_LIKE_PRO
 
     /* trial countdown timer */
     private var countDownTimer: CountDownTimer? = null

@@ -58,7 +58,7 @@ internal class RateBarButtonStyleHelper {
         style: RateDialogConfiguration.RateBarDialogStyle,
         defaultRateBarStyle: RateDialogConfiguration.RateBarDialogStyle
     ): RippleDrawable {
-        val buttonColor = ContextCompat.getColor(context, defaultRateBarStyle.buttonColorValue)
+        val buttonColor = ContextCompat.getColor(context, style.buttonColorValue)
         val pressedColor =
             style.pressedButtonColorValue?.let {
                 ContextCompat.getColor(context, it)

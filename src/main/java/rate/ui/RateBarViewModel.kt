@@ -73,11 +73,11 @@ internal class RateBarViewModel(
     }
 
     private fun getGrade(): Int = when {
-        uiStateFlow.value.oneStar -> 1
-        uiStateFlow.value.twoStars -> 2
-        uiStateFlow.value.threeStars -> 3
-        uiStateFlow.value.fourStars -> 4
         uiStateFlow.value.fiveStars -> 5
+        uiStateFlow.value.fourStars -> 4
+        uiStateFlow.value.threeStars -> 3
+        uiStateFlow.value.twoStars -> 2
+        uiStateFlow.value.oneStar -> 1
         else -> 0
     }
 

@@ -55,7 +55,8 @@ class ApplovinNativeAdProvider(
             NativeAdLoadListener(
                 nativeAdsCallbacks,
                 adView,
-                continuation
+                continuation,
+                maxNativeAdLoader
             )
         )
         Logger.i("[NativeAdManager] Applovin start ad loading. AdUnitId=$adUnitId")
@@ -137,7 +138,8 @@ class ApplovinNativeAdProvider(
     private class NativeAdLoadListener(
         private val nativeAdsCallbacks: NativeAdCallbacks?,
         private val adView: NativeAdView,
-        private val continuation: CancellableContinuation<NativeAd>?
+        private val continuation: CancellableContinuation<NativeAd>?,
+        private val nativeAdLoader: MaxNativeAdLoader
     ) : MaxNativeAdListener() {
 
         override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
@@ -155,7 +157,7 @@ class ApplovinNativeAdProvider(
             }
 
             // Wraps the caller's adView, not the SDK-supplied view.
-            val nativeAd = ApplovinNativeAd(adView, ad)
+            val nativeAd = ApplovinNativeAd(adView, ad, nativeAdLoader)
             nativeAdsCallbacks?.onAdLoaded(nativeAd)
             continuation?.resume(nativeAd)
         }

@@ -20,12 +20,15 @@ internal suspend fun happyMomentAdFlow(
     requestCode: Int,
     onDone: () -> Unit
 ) {
-    // Delay for the specified duration
-    delay(delayMillis.toLong())
-    // Run the happy moment action
-    helper.rateManager.show(activity, requestCode, onDone)
-    // Wait for additional 1 second
-    delay(1000L)
-    // Release the lock
-    helper.adsController.setLock(false)
+    try {
+        // Delay for the specified duration
+        delay(delayMillis.toLong())
+        // Run the happy moment action
+        helper.rateManager.show(activity, requestCode, onDone)
+        // Wait for additional 1 second
+        delay(1000L)
+    } finally {
+        // Release the lock, even on cancellation or failure
+        helper.adsController.setLock(false)
+    }
 }
