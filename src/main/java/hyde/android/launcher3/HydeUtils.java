@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
 
+import hyde.android.launcher3.hyde_app.ApkAdapter;
 import hyde.android.launcher3.hyde_app.OnDialogClicked;
 
 /**
@@ -17,14 +18,13 @@ import hyde.android.launcher3.hyde_app.OnDialogClicked;
  */
 public final class HydeUtils {
 
-    private static final String APP_PREFERENCES = "data_app_hyde";
     private static final String KEY_HYDE = "is_hyde";
 
     private HydeUtils() {
     }
 
     private static SharedPreferences preferences(Context context) {
-        return context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
+        return context.getSharedPreferences(ApkAdapter.APP_PREFERENCES, Context.MODE_PRIVATE);
     }
 
     public static boolean isPatternSet(Context context) {
