@@ -112,7 +112,7 @@ public class ApkAdapter extends BaseAdapter {
 
         final String myPackageName = context.getPackageName();
         List<ComponentName> activities = new ArrayList<ComponentName>();
-        final PackageManager packageManager = (PackageManager) context.getPackageManager();
+        final PackageManager packageManager = context.getPackageManager();
 
         // You can use name of your package here as third argument
         packageManager.getPreferredActivities(filters, activities, null);
@@ -165,10 +165,9 @@ public class ApkAdapter extends BaseAdapter {
         } else {
             listRow = (ViewHolder) convertView.getTag();
         }
-        listRow.apkName = (TextView) convertView.findViewById(R.id.tvAppName);
-        listRow.imageView = (ImageView) convertView.findViewById(R.id.ivAppIcon);
-        listRow.visibilityIv = (AppCompatImageView) convertView.findViewById(R.id.ivVisibility);
-        ViewHolder finalListRow1 = listRow;
+        listRow.apkName = convertView.findViewById(R.id.tvAppName);
+        listRow.imageView = convertView.findViewById(R.id.ivAppIcon);
+        listRow.visibilityIv = convertView.findViewById(R.id.ivVisibility);
 
         convertView.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
@@ -177,17 +176,17 @@ public class ApkAdapter extends BaseAdapter {
                 final String defaultLauncher = context.getPackageManager().resolveActivity(
                         mainIntent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.packageName;
 
-                ApkAdapter.getListener(ApkAdapter.this).onItemSelected(position);
+                listener.onItemSelected(position);
 
                 // Click on any app -> check if launcher default exists
                 // If not, then we have to setApp as Default here
-                if (!isLauncherDefault(ApkAdapter.this)) {
+                if (!isMyLauncherDefault()) {
                     Utilities.THREAD_POOL_EXECUTOR.execute(() -> {
                         try {
                             context.getPackageManager().clearPackagePreferredActivities(context.getPackageName());
                         } catch (SecurityException e) {
                         }
-                        ApkAdapter.setAppAsDefaultFor(ApkAdapter.this);
+                        setAppAsDefault();
                         context.runOnUiThread(() -> {
                             if (context.isFinishing()) {
                                 return;
@@ -206,7 +205,7 @@ public class ApkAdapter extends BaseAdapter {
                             context.getPackageManager().clearPackagePreferredActivities(context.getPackageName());
                         } catch (SecurityException e) {
                         }
-                        ApkAdapter.setAppAsDefaultFor(ApkAdapter.this);
+                        setAppAsDefault();
                         // skip the message if the activity is finishing
                         context.runOnUiThread(() -> {
                             if (context.isFinishing()) {
@@ -218,7 +217,7 @@ public class ApkAdapter extends BaseAdapter {
                     });
 
 
-                } else if (!isPatternSetFor(ApkAdapter.this)) {
+                } else if (!isPatternSet()) {
                     Intent intent = new Intent(context, LockScreen.class);
                     intent.putExtra("IS_CHANGE_PATTERN", true);
                     context.startActivity(intent);
@@ -228,21 +227,21 @@ public class ApkAdapter extends BaseAdapter {
                     if (viewHolder.isSelected) {
                         viewHolder.isSelected = Boolean.FALSE;
                         v.setTag(viewHolder);
-                        v.setBackgroundColor(-1);
-                        removeSelectedAppName(ApkAdapter.this, viewHolder.apkName.getTag().toString());
-                        finalListRow1.visibilityIv.setVisibility(View.GONE);
+                        v.setBackgroundColor(Color.WHITE);
+                        removeSelectedAppNameFromSharedMemo(viewHolder.apkName.getTag().toString());
+                        listRow.visibilityIv.setVisibility(View.GONE);
 
                     } else {
                         viewHolder.isSelected = Boolean.TRUE;
                         v.setTag(viewHolder);
                         v.setBackgroundColor(Color.parseColor("#559AA0A6"));
-                        finalListRow1.visibilityIv.setVisibility(View.VISIBLE);
-                        if (isPatternSetFor(ApkAdapter.this)) {
+                        listRow.visibilityIv.setVisibility(View.VISIBLE);
+                        if (isPatternSet()) {
                             ApkAdapter.setViewHolderName(viewHolder.apkName.getTag().toString());
-                            addSelectedAppName(ApkAdapter.this, ApkAdapter.getViewHolderName());
+                            addSelectedAppNameToSharedMemo(ApkAdapter.getViewHolderName());
 
                         } else {
-                            ApkAdapter.addSelectedAppName(ApkAdapter.this, viewHolder.apkName.getTag().toString());
+                            addSelectedAppNameToSharedMemo(viewHolder.apkName.getTag().toString());
 
                         }
                     }
@@ -251,22 +250,20 @@ public class ApkAdapter extends BaseAdapter {
         });
 
 
-        String packageName = appRow.packageName;
-
         listRow.imageView.setImageDrawable(appRow.icon);
 
         listRow.apkName.setText(appRow.label);
         listRow.apkName.setCompoundDrawablePadding(15);
         listRow.apkName.setTag(appRow.packageName);
 
-        listRow.isSelected = isAppNameExistsInShareMemo((String) appRow.packageName);
+        listRow.isSelected = isAppNameExistsInShareMemo(appRow.packageName);
 
         convertView.setTag(listRow);
         if (listRow.isSelected) {
             convertView.setBackgroundColor(Color.parseColor("#559AA0A6"));
             listRow.visibilityIv.setVisibility(View.VISIBLE);
         } else {
-            convertView.setBackgroundColor(-1);
+            convertView.setBackgroundColor(Color.WHITE);
             listRow.visibilityIv.setVisibility(View.GONE);
 
         }
@@ -313,28 +310,6 @@ public class ApkAdapter extends BaseAdapter {
 
         private ViewHolder() {
         }
-    }
-
-    public static void setAppAsDefaultFor(ApkAdapter apkAdapter) {
-        apkAdapter.setAppAsDefault();
-    }
-
-    public static boolean isPatternSetFor(ApkAdapter apkAdapter) {
-        return apkAdapter.isPatternSet();
-    }
-    public static boolean isLauncherDefault(ApkAdapter apkAdapter) {
-        return apkAdapter.isMyLauncherDefault();
-    }
-    public static void addSelectedAppName(ApkAdapter apkAdapter, String appName) {
-        apkAdapter.addSelectedAppNameToSharedMemo(appName);
-    }
-
-    public static void removeSelectedAppName(ApkAdapter apkAdapter, String appName) {
-        apkAdapter.removeSelectedAppNameFromSharedMemo(appName);
-    }
-
-    public static OnItemSelectedListener getListener(ApkAdapter apkAdapter) {
-        return apkAdapter.listener;
     }
 
 }

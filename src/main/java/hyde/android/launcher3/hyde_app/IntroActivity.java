@@ -54,7 +54,7 @@ public class IntroActivity extends AppCompatActivity
         return sharedPreferencesReward.getBoolean("reward_ad", false);
     }
 
-    private void loaddLastScreen() {
+    private void loadLastScreen() {
         btnNext.setVisibility(Button.INVISIBLE);
         btnGetStarted.setVisibility(Button.VISIBLE);
         tvSkip.setVisibility(View.INVISIBLE);
@@ -123,7 +123,7 @@ public class IntroActivity extends AppCompatActivity
 
             if (position == mList.size() - 1) {
                 // Show the GET STARTED button and hide the indicator and the next button
-                loaddLastScreen();
+                loadLastScreen();
             }
         });
 
@@ -135,7 +135,7 @@ public class IntroActivity extends AppCompatActivity
             public void onTabSelected(TabLayout.Tab tab) {
 
                 if (tab.getPosition() == mList.size() - 1) {
-                    loaddLastScreen();
+                    loadLastScreen();
                 }
             }
 

@@ -49,7 +49,7 @@ public class LockScreen extends AppCompatActivity implements EventTracker.EventL
     private static String tempPattern = "";
 
     // screen state
-    private boolean IS_CHANGE_PATTERN;
+    private boolean isChangePattern;
     private boolean userTriedToHide = false;
     private TextView textViewNotice;
     private ImageView imageViewCancel;
@@ -115,11 +115,11 @@ public class LockScreen extends AppCompatActivity implements EventTracker.EventL
         // see if we should show show/hide state or set pattern state
         final Intent intent = getIntent();
         // Both extras default to false, so a plain launch opens the verify mode.
-        IS_CHANGE_PATTERN = intent.getBooleanExtra("IS_CHANGE_PATTERN", false);
+        isChangePattern = intent.getBooleanExtra("IS_CHANGE_PATTERN", false);
         userTriedToHide = intent.getBooleanExtra("USER_TRY_HIDE", false);
 
         final PatternLockView patternView = findViewById(R.id.patternView);
-        if (IS_CHANGE_PATTERN) {
+        if (isChangePattern) {
 
             patternView.setNormalStateColor(ResourceUtils.getColor(this, R.color.intro_title_color));
 
@@ -154,7 +154,7 @@ public class LockScreen extends AppCompatActivity implements EventTracker.EventL
 
             @Override
             public void onComplete(List<PatternLockView.Dot> pattern) {
-                if (IS_CHANGE_PATTERN) {
+                if (isChangePattern) {
                     textViewNotice.setText(getString(R.string.pattern_confirm));
                     // This file has the same name as the one opened through the activity context
                     // in verify mode, so verify reads the pattern saved here.

@@ -83,7 +83,7 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
                 }
             });
 
-    ActivityResultLauncher<Intent> someActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    ActivityResultLauncher<Intent> changePatternLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -256,17 +256,17 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
             // Order matters: this launcher's own packages and the unauthorized set are dropped
             // first. Only then are apps without the system flag, or named in the authorized set,
             // kept.
-            for (PackageInfo installedPackages : allList) {
-                if (installedPackages.packageName.equals("hyde.android.launcher3.debug")) {
+            for (PackageInfo installedPackage : allList) {
+                if (installedPackage.packageName.equals("hyde.android.launcher3.debug")) {
                     continue;
-                } else if (unAuthorizeAppNames.contains(installedPackages.packageName)) {
+                } else if (unAuthorizeAppNames.contains(installedPackage.packageName)) {
                     continue;
-                } else if (installedPackages.packageName.equals("hyde.android.launcher3")) {
+                } else if (installedPackage.packageName.equals("hyde.android.launcher3")) {
                     continue;
-                } else if (isSystemPackage(installedPackages) || authorizeAppNames.contains(installedPackages.packageName)) {
-                    final String label = packageManager.getApplicationLabel(installedPackages.applicationInfo).toString();
-                    final Drawable icon = packageManager.getApplicationIcon(installedPackages.applicationInfo);
-                    rows.add(new ApkAdapter.AppRow(installedPackages.packageName, label, icon));
+                } else if (isNotSystemPackage(installedPackage) || authorizeAppNames.contains(installedPackage.packageName)) {
+                    final String label = packageManager.getApplicationLabel(installedPackage.applicationInfo).toString();
+                    final Drawable icon = packageManager.getApplicationIcon(installedPackage.applicationInfo);
+                    rows.add(new ApkAdapter.AppRow(installedPackage.packageName, label, icon));
                 }
             }
 
@@ -348,8 +348,8 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
      * True when the FLAG_SYSTEM bit is clear, that is, for apps without the system flag.
      * FLAG_SYSTEM is bit 0, so comparing the masked value with 1 tests that bit.
      */
-    private boolean isSystemPackage(PackageInfo installedPackages) {
-        return !((installedPackages.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1);
+    private boolean isNotSystemPackage(PackageInfo installedPackage) {
+        return !((installedPackage.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1);
     }
 
     /**
@@ -358,10 +358,10 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
      * ignored.
      */
     private void selectDefaultAppOldWay() {
-        PackageManager p = getPackageManager();
-        ComponentName cN = new ComponentName(this, FakeHome.class);
+        PackageManager packageManager = getPackageManager();
+        ComponentName componentName = new ComponentName(this, FakeHome.class);
         try {
-            p.setComponentEnabledSetting(cN, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+            packageManager.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         } catch (IllegalStateException ignored) {
         }
 
@@ -373,7 +373,7 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
         startActivity(selector);
 
         try {
-            p.setComponentEnabledSetting(cN, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            packageManager.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         } catch (IllegalStateException ignored) {
         }
         // store time at which the default launcher was requested
@@ -387,9 +387,9 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
     private void setAppAsDefault() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = (RoleManager) this.getSystemService(ROLE_SERVICE);
-            if (roleManager.isRoleAvailable(roleManager.ROLE_HOME)) {
-                if (!roleManager.isRoleHeld(roleManager.ROLE_HOME)) {
-                    Intent intent = roleManager.createRequestRoleIntent(roleManager.ROLE_HOME);
+            if (roleManager.isRoleAvailable(RoleManager.ROLE_HOME)) {
+                if (!roleManager.isRoleHeld(RoleManager.ROLE_HOME)) {
+                    Intent intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME);
                     startForResult.launch(intent);
                 }
             }
@@ -455,7 +455,7 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
         // The application context is used for the package-name check and the default shared
         // preferences.
         context = getApplicationContext();
-        apkList = (ListView) findViewById(R.id.applist);
+        apkList = findViewById(R.id.applist);
         progressView = findViewById(R.id.progress);
 
         // The sets must be filled before getAllInstalledApp starts its background filter.
@@ -517,7 +517,7 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
     public void changePin(View view){
         Intent intent = new Intent(this, LockScreen.class);
         intent.putExtra("IS_CHANGE_PATTERN", true);
-        someActivityResultLauncher.launch(intent);
+        changePatternLauncher.launch(intent);
     }
 
     public void showSettings(View v) {
@@ -535,9 +535,9 @@ public class SettingActivity extends AppCompatActivity implements SearchView.OnQ
         String text = newText == null ? "" : newText;
         List<ApkAdapter.AppRow> filtered = new LinkedList<>();
         if (allRows != null) {
-            String f = text.toLowerCase();
+            String query = text.toLowerCase();
             for (ApkAdapter.AppRow row : allRows) {
-                if (row.label != null && row.label.toLowerCase().contains(f)) {
+                if (row.label != null && row.label.toLowerCase().contains(query)) {
                     filtered.add(row);
                 }
             }
