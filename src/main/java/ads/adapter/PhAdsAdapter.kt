@@ -44,7 +44,7 @@ class PhAdsAdapter(
         if (adLoader.isRepeatEnabled) {
             needsHeightUpdate = true
             // This initial interval applies until the first data row is measured in onPreDraw.
-            adLoader.setRepeatInterval(33)
+            adLoader.setRepeatInterval(AdLoader.DEFAULT_REPEAT_INTERVAL)
         }
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is GridLayoutManager) {
@@ -344,9 +344,7 @@ class PhAdsAdapter(
         init {
             // The container is inflated with attachToRoot false, so its rootView is the inflated
             // layout itself.
-            val adView: View = itemView.rootView
-
-            containerView = adView as ViewGroup
+            containerView = itemView.rootView as ViewGroup
         }
     }
 

@@ -18,7 +18,7 @@ import logging.Logger
  * Holds one ad mode (0 interval, 1 one per screen, 2 fixed positions) and maps between adapter
  * positions, which include ad slots, and data positions.
  */
-class AdLoader2(
+class AdLoader(
     private var activity: Activity,
     val adSettings: AdSettings,
     val preloadedAdsCount: Int = 0
@@ -69,12 +69,11 @@ class AdLoader2(
     }
 
     fun isAdPositionAt(position: Int): Boolean {
-        val result = isAdPosition(position)
-        return result
+        return isAdPosition(position)
     }
 
     fun usesFixedPositions(): Boolean {
-        return adSettings.getAdMode().type == 2
+        return adSettings.getAdMode().type == AdDisplayMode.FIXED_POSITIONS
     }
 
     fun isGridLayout(): Boolean {
@@ -145,7 +144,7 @@ class AdLoader2(
     private suspend fun loadSingleBannerView(): View? {
         var viewBanner: View? = null
 
-        val lambda = CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
+        val job = CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
             try {
                 // Switch to Main thread for UI operations
                 withContext(Dispatchers.Main) {
@@ -159,18 +158,17 @@ class AdLoader2(
             }
         }
         // Wait for the inflation job to finish
-        lambda.join()
+        job.join()
 
         return viewBanner
     }
 
     private suspend fun loadSingleNativeAdView(): View? {
         try {
-            val adView = PremiumHelper.get()
+            return PremiumHelper.get()
                 .adManager
                 .newNativeAdBuilder()
                 .load(NativeAdViewType.SMALL, DecorationType.SHIMMER).adView.view
-            return adView
         } catch (e:Exception) {
             // Any load failure yields null, so the caller gets no ad view for this position.
             return null
@@ -200,9 +198,9 @@ class AdLoader2(
     private fun updateAdsActive() {
         // adsActive is set only here, during init, so later setter calls do not change it.
         adsActive = when (adSettings.getAdMode().type) {
-            0 -> repeatInterval > 0     // Repeat every N positions
-            1 -> repeatEnabled          // One ad per screen
-            2 -> adPositions.isNotEmpty() // Fixed positions exist
+            AdDisplayMode.INTERVAL -> repeatInterval > 0             // Repeat every N positions
+            AdDisplayMode.ONE_AD_PER_PAGE -> repeatEnabled           // One ad per screen
+            AdDisplayMode.FIXED_POSITIONS -> adPositions.isNotEmpty() // Fixed positions exist
             else -> false
         }
     }
@@ -290,7 +288,7 @@ class AdLoader2(
             // With slots {2, 5} and data position 4: one slot is at or below 4, so minPos is 5,
             // two slots lie in 0..5, and the result is 6.
             val minPos = originalAdapterPosition + adjust
-            val countSlots = countAdSlotsBefore((minPos))
+            val countSlots = countAdSlotsBefore(minPos)
             originalAdapterPosition + countSlots
         } else {
             // Interval mode
