@@ -221,7 +221,7 @@ internal class NativeAdsManager(
 
         val adUnitId = this.adUnitId
         // isBlank also rejects ids that contain only whitespace.
-        if (adUnitId.run(String::isBlank)) {
+        if (adUnitId.isBlank()) {
             val emptyAdUnitId = AdError.EmptyAdUnitId
             emptyAdUnitId.configure("[NativeAdManager]", AdFormat.NATIVE)
             throw RuntimeException(emptyAdUnitId.message())
@@ -285,7 +285,7 @@ internal class NativeAdsManager(
         }
 
         val adUnitId = this.adUnitId
-        if (adUnitId.run(String::isBlank)) {
+        if (adUnitId.isBlank()) {
             val emptyAdUnitId = AdError.EmptyAdUnitId
             emptyAdUnitId.configure("[NativeAdManager]", AdFormat.NATIVE)
             callbacks.onLoadingFailed(
@@ -296,9 +296,7 @@ internal class NativeAdsManager(
             return
         }
 
-        val adCallbacks = wrapCallbacks(callbacks)
-
-        provider.requestAd(adUnitId, adView, adCallbacks)
+        provider.requestAd(adUnitId, adView, wrapCallbacks(callbacks))
     }
 
     override fun loadShimmerAd(type: NativeAdViewType, callbacks: NativeAdCallbacks) =

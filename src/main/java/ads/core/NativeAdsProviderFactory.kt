@@ -33,8 +33,7 @@ internal class NativeAdsProviderFactory(
                         Configuration.AdsProvider.valueOf(adsProviderConfigValue.uppercase())
                     } catch (e: IllegalArgumentException) {
                         Logger.w("Invalid remote value for for '${ConfigKeys.PH_ADS_PROVIDER.name::class.java.simpleName}': $adsProviderConfigValue. Returning key's default value.")
-                        val defaultKeyValue = ConfigKeys.PH_ADS_PROVIDER.defaultValue
-                        Configuration.AdsProvider.valueOf(defaultKeyValue.uppercase())
+                        Configuration.AdsProvider.valueOf(ConfigKeys.PH_ADS_PROVIDER.defaultValue.uppercase())
                     }
                 }
 

@@ -15,7 +15,7 @@ public class ShimmerNativeAdView @JvmOverloads constructor(
 
     private val adSize: NativeAdViewType
 
-    private var nativeAd: NativeAd2? = null
+    private var nativeAd: NativeAd? = null
 
     init {
         context.obtainStyledAttributes(attrs, ResourceIds.AttrIdTable.shimmerNativeAdView).run {

@@ -57,9 +57,9 @@ internal abstract class FullscreenAdProvider<AdType, RC : AdRequestCallback>(
     /**
      * A null ad leaves isAdLoaded false, so waitForFullscreenAd keeps waiting.
      */
-    fun onAdLoaded(inter: AdType?) {
+    fun onAdLoaded(ad: AdType?) {
         loading.set(false)
-        adFlow.value = inter
+        adFlow.value = ad
     }
 
     /**
@@ -85,14 +85,14 @@ internal abstract class FullscreenAdProvider<AdType, RC : AdRequestCallback>(
                 return@launch
             }
             try {
-                val inter = waitForFullscreenAd(requestCallback.getTimeoutMillis())
+                val ad = waitForFullscreenAd(requestCallback.getTimeoutMillis())
                 // Clears the cache and cancels the load job, so each ad object is passed to showAd
                 // at most once and the next request starts a fresh load.
                 resetAd()
-                if (inter == null) {
+                if (ad == null) {
                     requestCallback.onError(AdError.Predefined.NO_AD)
                 } else {
-                    showAd(activity, inter, requestCallback)
+                    showAd(activity, ad, requestCallback)
                 }
             } catch (e: Exception) {
                 requestCallback.onError(AdError.fromException(e))

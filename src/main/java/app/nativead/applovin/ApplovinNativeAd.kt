@@ -18,7 +18,6 @@ class ApplovinNativeAd(
         nativeAdLoader.destroy(nativeAd)
     }
 
-    override fun getAdView(): NativeAdView {
-        return nativeAdView
-    }
+    override val adView: NativeAdView
+        get() = nativeAdView
 }
