@@ -70,7 +70,7 @@ class ConsentManager (
         }
     }
 
-    override fun canRequestAds2(): Boolean = consentInformation.canRequestAds()
+    override fun canRequestAds(): Boolean = consentInformation.canRequestAds()
 
     override suspend fun gatherConsent(activity: Activity): ConsentStatus {
         if (preferences.hasActivePurchase() || isConsentRequestDisabled) {
@@ -169,18 +169,18 @@ class ConsentManager (
     }
 
     private class SuccessListener(
-        private val function: () -> Unit
+        private val onSuccess: () -> Unit
     ) : ConsentInformation.OnConsentInfoUpdateSuccessListener {
         override fun onConsentInfoUpdateSuccess() {
-            function()
+            onSuccess()
         }
     }
 
     private class FailureListener(
-        private val function: (FormError) -> Unit
+        private val onFailure: (FormError) -> Unit
     ) : ConsentInformation.OnConsentInfoUpdateFailureListener {
         override fun onConsentInfoUpdateFailure(e: FormError) {
-            function(e)
+            onFailure(e)
         }
     }
 
@@ -199,15 +199,12 @@ class ConsentManager (
             }
             cont.resume(null)
         }
-        val failure = UpdateErrorHandler(cont)
-        val onSuccessListener = SuccessListener(success)
-        val onFailureListener = FailureListener(failure)
 
         consentInformation.requestConsentInfoUpdate(
             activity,
             params,
-            onSuccessListener,
-            onFailureListener
+            SuccessListener(success),
+            FailureListener(UpdateErrorHandler(cont))
         )
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 internal class ConfigResultCallback(
     private val flag: Ref.BooleanRef
 ) : (ConfigResult.Failure) -> Unit {
-    override fun invoke(it: ConfigResult.Failure) {
+    override fun invoke(failure: ConfigResult.Failure) {
         StartupPerformanceTracker.getInstance().markGetConfigFinished()
         // BooleanRef lets the caller's captured local see this false once the failure callback has
         // run.

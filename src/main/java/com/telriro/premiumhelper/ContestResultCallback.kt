@@ -15,12 +15,10 @@ internal class ContestResultCallback(
     /**
      * Handles the result of the contest.
      *
-     * @param it The contest result.
+     * @param result The contest result.
      */
-    override fun invoke(it: ContestResult) {
-        val code = it.code
-        val message = it.message
-        Logger.log("On contest done. Code: $code Message: $message")
+    override fun invoke(result: ContestResult) {
+        Logger.log("On contest done. Code: ${result.code} Message: ${result.message}")
         // A null callback is skipped, but the result is still logged above in every case.
         callback?.let { it() }
     }

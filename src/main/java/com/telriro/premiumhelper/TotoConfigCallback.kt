@@ -8,7 +8,7 @@ import com.telriro.premiumhelper.performance.StartupPerformanceTracker
 internal class TotoConfigCallback(
     private val helper: PremiumHelper
 ) : (Any) -> Unit {
-    override fun invoke(it: Any) {
+    override fun invoke(result: Any) {
         StartupPerformanceTracker.getInstance().markGetConfigFinished()
         helper.configManager.load()
         // Written only after load() returns, so the timestamp records a completed config load.

@@ -16,7 +16,7 @@ private class WaitForInitComplete(
             true
         }
 
-        val keyActions = coroutineScope.async {
+        val initCompleted = coroutineScope.async {
             // Skips waiting on the flow when init has already completed.
             if (!helper.initCompleteFlow.value) {
                 helper.initCompleteFlow.first { it }
@@ -26,7 +26,7 @@ private class WaitForInitComplete(
 
         // Null if timeoutMs passes first; otherwise [true, true], never before 1.5 s.
         return withTimeoutOrNull(timeoutMs) {
-            awaitAll(splashDelay, keyActions)
+            awaitAll(splashDelay, initCompleted)
         }
     }
 }

@@ -105,18 +105,18 @@ class MideNexViewModel(
                 buildOffers = { keys ->
                     premiumOffersCoordinator
                         .buildOffersContent(keys, false, startLikePro)
-                                }
+                }
             )
         },
         layoutManager.layoutFlow
-    ) { layout, layoutState: ServerDrivenLayoutState? ->
-        Logger.d("[SERVER_DRIVEN] uiState: $layout, layoutState.variables: ${layoutState?.getVariablesMap()}")
+    ) { offersState, layoutState: ServerDrivenLayoutState? ->
+        Logger.d("[SERVER_DRIVEN] uiState: $offersState, layoutState.variables: ${layoutState?.getVariablesMap()}")
         // A null layout state maps to Unavailable rather than leaving the screen in Loading.
         if (layoutState != null) {
             // priceCta stays empty unless the offers load state is Success.
             MideNexUiState.Content(
                 layoutState = layoutState,
-                priceCta = (layout as? LoadState.Success)?.payload?.readPriceText().orEmpty(),
+                priceCta = (offersState as? LoadState.Success)?.payload?.readPriceText().orEmpty(),
                 resetLayout = { layoutStateHolder.handleClose() },
                 purchaseFromActivity = { activity: Activity ->
                     val offer = layoutStateHolder.offers.firstOrNull()
