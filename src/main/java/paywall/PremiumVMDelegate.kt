@@ -173,8 +173,7 @@ internal class PremiumVMDelegate<SS>(
                         premiumHelper.offerTracker.trackRelaunchOffer(mainOffer.sku)
                     }
 
-                    val stateData = uiMapper(offers)
-                    mutableUiState.value = LoadState.Success<SS>(stateData)
+                    mutableUiState.value = LoadState.Success<SS>(uiMapper(offers))
 
                     premiumHelper.offerTracker.trackOfferLoaded(
                         sku = mainOffer.sku,

@@ -136,17 +136,17 @@ class RuntimeContrastChecker {
         // gives channels of 0.5, a luminance of about 0.214, and a ratio of about 5.28.
         val a = contentTransparency.toDouble()
 
-        val contentColor = relativeLuminance(
+        val contentLuminance = relativeLuminance(
             a * fR + (1 - a) * bR,
             a * fG + (1 - a) * bG,
             a * fB + (1 - a) * bB
         )
-        val backgroundColor = relativeLuminance(bR, bG, bB)
+        val backgroundLuminance = relativeLuminance(bR, bG, bB)
         // The ratio ranges from 1 for equal luminance to 21 for white on black, which is 1.05 /
         // 0.05.
-        return (max(contentColor, backgroundColor) + 0.05) / (min(
-            contentColor,
-            backgroundColor
+        return (max(contentLuminance, backgroundLuminance) + 0.05) / (min(
+            contentLuminance,
+            backgroundLuminance
         ) + 0.05)
     }
 

@@ -173,7 +173,6 @@ class ThemeHelper(
         if (titleStatus != null) {
             val primaryTextColor = Color.parseColor(phTheme.premiumPrimaryTextColor)
             titleStatus.setTextColor(primaryTextColor)
-            titleStatus.setTextColor(primaryTextColor)
         }
 
         listOf(

@@ -35,9 +35,9 @@ internal class RateBarViewModel(
     private var dialogShown = false
     private var eventSent = false
 
-    private val preferences = PremiumHelper.getInstance().configuration
-    private val supportEmail: String = preferences.get(ConfigKeys.PH_SUPPORT_EMAIL)
-    private val supportVipEmail: String = preferences.get(ConfigKeys.PH_SUPPORT_VIP_EMAIL)
+    private val configuration = PremiumHelper.getInstance().configuration
+    private val supportEmail: String = configuration.get(ConfigKeys.PH_SUPPORT_EMAIL)
+    private val supportVipEmail: String = configuration.get(ConfigKeys.PH_SUPPORT_VIP_EMAIL)
     /**
      * Both addresses are required. If either is blank, the support path does nothing and the
      * unavailable label is shown.

@@ -24,10 +24,10 @@ internal class RateCountManager(
     /**
      * Read on first use, then cached for this instance.
      */
-    private val rateCount: Lazy<Int> = lazy { configuration.get(ConfigKeys.PH_RATE_US_COUNT) }
+    private val rateMaxCountLazy: Lazy<Int> = lazy { configuration.get(ConfigKeys.PH_RATE_US_COUNT) }
 
     private val rateMaxCount: Int
-        get() = rateCount.value
+        get() = rateMaxCountLazy.value
 
 
     fun shouldShowRate(): Boolean {

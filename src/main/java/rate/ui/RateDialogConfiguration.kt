@@ -107,10 +107,10 @@ data class RateDialogConfiguration private constructor(
             fun build(): RateBarDialogStyle {
                 // Only the main button color is required; it throws IllegalStateException when
                 // unset. Every other color stays null when its setter was never called.
-                val buttonButtonColor = buttonColor ?: throw IllegalStateException("Main button color is mandatory")
+                val mainButtonColor = buttonColor ?: throw IllegalStateException("Main button color is mandatory")
 
                 return RateBarDialogStyle(
-                    buttonColor = buttonButtonColor,
+                    buttonColor = mainButtonColor,
                     disabledButtonColor = disabledButtonColor,
                     pressedButtonColor = pressedButtonColor,
                     backgroundColor = backgroundColor,
