@@ -1,6 +1,7 @@
 package app.attribution
 
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.os.bundleOf
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -199,7 +200,7 @@ class AttributionManager(
         // The public address is tried first and the first local non-loopback address is the
         // fallback. If both fail, the header is sent empty.
         val forwardedFor =  getPublicIpAddress() ?: getLocalIpAddress()
-        val versionName: String? = application.packageManager.getPackageInfo(application.packageName, 128).versionName
+        val versionName: String? = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_META_DATA).versionName
         // The flag is 1 for every consent status except NotRequired, including statuses that are
         // still undecided.
         val eea = if (consentStatus !is ConsentStatus.NotRequired) 1 else 0 // 1 or 0

@@ -54,8 +54,7 @@ class DebugOverlayManager(
                         // Lazy-create overlay
                         if (overlayView == null) {
                             overlayView = DebugOverlayView(application.applicationContext).apply {
-                                val appCtx = application.applicationContext
-                                val dm = appCtx.resources.displayMetrics
+                                val dm = application.applicationContext.resources.displayMetrics
 
                                 val w = dm.widthPixels
                                 val h = dm.heightPixels

@@ -152,7 +152,7 @@ class ExternalUtilsImpl : ExternalUtils {
                 context, 0,
                 Intent(context, ChooserReceiver::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT
-                        or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+                        or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
             )
         context.startActivity(
             Intent.createChooser(intent, title, receiver.intentSender)
@@ -178,7 +178,7 @@ class ExternalUtilsImpl : ExternalUtils {
                 appCompatActivity, 0,
                 Intent(appCompatActivity, ChooserReceiver::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT
-                        or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+                        or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
             )
         appCompatActivity.startActivity(
             Intent.createChooser(intent, title, receiver.intentSender)

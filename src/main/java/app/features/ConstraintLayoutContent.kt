@@ -35,23 +35,23 @@ class ConstraintLayoutContent(
     @JvmField val channel: ConstraintChannel,
     @JvmField val constraintSetState: MutableValue<*>,
     @JvmField val layoutState: MutableValue<*>,
-    @JvmField val iconSize: (D_2, Composer, Int) -> Unit,
+    @JvmField val headerContent: (D_2, Composer, Int) -> Unit,
     @JvmField val dividerWidth: Float,
     @JvmField val proHeaderContent: (D_2, Composer, Int) -> Unit,
-    @JvmField val texts: FeaturesTable,
+    @JvmField val featureList: FeatureList,
     @JvmField val rowMargin: Float,
     @JvmField val rowGap: Float,
     @JvmField val cellContent: (D_2, Composer, Int) -> Unit,
     @JvmField val proCellContent: (D_2, Composer, Int) -> Unit,
-    @JvmField val onClick: (z2_2, FeatureRowData, Composer, Int) -> Unit
+    @JvmField val rowContent: (z2_2, FeatureParam, Composer, Int) -> Unit
 ) : (Any?, Any?) -> Any {
 
     /**
-     * p1 must be a Composer and p2 a Number, or the casts throw ClassCastException. The result is
-     * always Unit.
+     * composer must be a Composer and changed a Number, or the casts throw ClassCastException. The
+     * result is always Unit.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any {
-        renderContent(p1 as Composer, (p2 as Number).toInt())
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        renderContent(composer as Composer, (changed as Number).toInt())
         return Unit
     }
 
@@ -123,7 +123,7 @@ class ConstraintLayoutContent(
         }
         NodeUpdater.set(headerUpdater, headerNodeModifier, nodeFactory.setModifier)
         val boxScope = D_2.a
-        iconSize(boxScope, composer, 6)
+        headerContent(boxScope, composer, 6)
         composer.n()
 
         // Divider between the header cells
@@ -178,7 +178,7 @@ class ConstraintLayoutContent(
 
         // rowRefs[i] holds the reference preceding row i: the header for the first row,
         // the previous row otherwise.
-        val size = texts.features.size
+        val size = featureList.features.size
         // Placeholder refs, one per feature. With at least one feature, the loop below overwrites
         // every slot. For example, with 3 features: slot 0 gets headerRef, slot 1 gets the ref of
         // row 0, and slot 2 gets the ref of row 1. With no features the list stays empty and no
@@ -188,13 +188,13 @@ class ConstraintLayoutContent(
             rowRefs.add(layoutScope.createRef())
         }
         composer.C(1553491918)
-        texts.features.forEachIndexed { index, item ->
+        featureList.features.forEachIndexed { index, item ->
             val rowRef = layoutScope.createRef()
             if (index == 0) {
                 rowRefs[index] = headerRef
             }
             // The last row has no successor, so its ref is never stored in rowRefs.
-            if (index != texts.features.lastIndex) {
+            if (index != featureList.features.lastIndex) {
                 rowRefs[index + 1] = rowRef
             }
             val rowModifierCompanion = Modifier.j9
@@ -238,10 +238,10 @@ class ConstraintLayoutContent(
             NodeUpdater.set(rowUpdater, rowNodeModifier, cellNodeFactory.setModifier)
             val rowScope = z2_2.a
             // This is the same element as item. isPro is passed as the string "true" or "false".
-            val rowFeature = texts.features[index]
-            onClick(
+            val rowFeature = featureList.features[index]
+            rowContent(
                 rowScope,
-                FeatureRowData(
+                FeatureParam(
                     mapOf(
                         "name" to rowFeature.name,
                         "iconUrl" to rowFeature.iconUrl,
@@ -288,9 +288,8 @@ class ConstraintLayoutContent(
                 cellUpdater.S(cellKeyHash, cellSetKeyHash)
             }
             NodeUpdater.set(cellUpdater, cellNodeModifier, cellNodeFactory.setModifier)
-            val freeCell = cellContent
             val cellScope = D_2.a
-            freeCell(cellScope, composer, 6)
+            cellContent(cellScope, composer, 6)
             composer.n()
 
             // Cell under the pro header
@@ -343,13 +342,9 @@ class ConstraintLayoutContent(
         // Only scope and channel decide whether the effect is rebuilt. A new constraintSetState or
         // layoutState with the same scope and channel keeps the previous ConstraintUpdateEffect.
         val effectChanged = composer.k0(scope) or composer.k0(channel)
-        val effectScope = scope
-        val effectConstraintSetState = constraintSetState
-        val effectLayoutState = layoutState
-        val effectChannel = channel
         var effect = composer.i0()
         if (effectChanged || effect == Composer.a.a()) {
-            effect = ConstraintUpdateEffect(effectScope, effectConstraintSetState, effectLayoutState, effectChannel)
+            effect = ConstraintUpdateEffect(scope, constraintSetState, layoutState, channel)
             composer.Y(effect)
         }
         val applyEffect = effect as () -> Unit

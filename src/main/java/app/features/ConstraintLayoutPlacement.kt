@@ -16,10 +16,10 @@ class ConstraintLayoutPlacement(
     }
 
     /**
-     * o must be a J0_2.a_2, or the cast throws. The result is always Unit.
+     * layout must be a J0_2.a_2, or the cast throws. The result is always Unit.
      */
-    override fun invoke(o: Any?): Any {
-        place(o as J0_2.a_2)
+    override fun invoke(layout: Any?): Any {
+        place(layout as J0_2.a_2)
         return Unit
     }
 }

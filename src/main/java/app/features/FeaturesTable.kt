@@ -15,7 +15,7 @@ import component.ComponentRenderer
 import component.castValue
 import component.unwrapValue
 import app.remote.utils.LayoutVariables
-import app.remote.utils.LocalLayoutVariables
+import app.remote.utils.LocalVariables
 import tech.annexflow.constraintlayout.compose.ConstraintLayout
 
 @Composable
@@ -81,9 +81,9 @@ fun FeaturesTable(
         },
         feature = { param ->
             // Each feature value is exposed to the children as params.<key>.value
-            val params = param.params.mapValues { mapOf("value" to it.value as Any) }
+            val params = param.map.mapValues { mapOf("value" to it.value as Any) }
             featureChildren.forEach { childMap ->
-                val variables = LocalLayoutVariables.current["variables"] as Map<String, Map<String, Any>>
+                val variables = LocalVariables.current["variables"] as Map<String, Map<String, Any>>
                 // Adding "params" replaces any existing "params" entry, so each child sees only
                 // the current row's values.
                 LayoutVariables.setVariables(variables + ("params" to params)) {

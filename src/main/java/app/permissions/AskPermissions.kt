@@ -2,6 +2,7 @@ package app.permissions
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -54,8 +55,7 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
         // Does nothing once the activity has been collected.
         val activity = activityRef.get()
         if (activity != null) {
-            val permissionListenerFragment = activity.supportFragmentManager.findFragmentByTag(PermissionListenerFragment.TAG)
-            val fragment = permissionListenerFragment as? PermissionListenerFragment
+            val fragment = activity.supportFragmentManager.findFragmentByTag(PermissionListenerFragment.TAG) as? PermissionListenerFragment
             if (fragment != null) {
                 activity.supportFragmentManager.beginTransaction().remove(fragment).commit()
             }
@@ -80,7 +80,7 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
         private fun handleDialogResult(activity: AppCompatActivity, askPermissions: AskPermissions, deniedPermissions: List<String>, permissions: Array<String>, confirmed: Boolean) {
             // Callbacks are registered on the application, so they fire for whichever activity
             // resumes first, not only this one.
-            val kek = activity.application
+            val application = activity.application
             // Declining reports the denial with the third argument true. Every other path in this
             // class passes false.
             if (confirmed) {
@@ -89,7 +89,7 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
                     // resume time, and if it is null nothing is requested.
                     override fun onActivityResumed(resumedActivity: Activity) {
                         // unregister to prevent multiple callbacks
-                        kek.unregisterActivityLifecycleCallbacks(this)
+                        application.unregisterActivityLifecycleCallbacks(this)
                         askPermissions.viewModel.listener?.let {
                             // request the permissions again with the saved listener
                             askPermissions.requestPermissionsForResult(permissions.toList(), it)
@@ -97,7 +97,7 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
                     }
                 }
                 // observing activity lifecycle to know when an activity is resumed again
-                kek.registerActivityLifecycleCallbacks(callback)
+                application.registerActivityLifecycleCallbacks(callback)
             } else {
                 // user clicked No
                 askPermissions.viewModel.listener?.onPermissionResult(false, deniedPermissions, true)
@@ -122,17 +122,17 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
         alertDialogBuilder.setCancelable(false)
         alertDialogBuilder.setTitle(title)
         alertDialogBuilder.setMessage(message)
-        alertDialogBuilder.setPositiveButton(positiveButtonText) { di, i ->
+        alertDialogBuilder.setPositiveButton(positiveButtonText) { dialog, _ ->
             // user clicked Yes
-            di.dismiss()
+            dialog.dismiss()
             actionDialogCallback(true)
             // Runs only for the positive button, after the callback.
             PremiumHelper.P.a().x0().e(context)
         }
-        alertDialogBuilder.setNegativeButton(negativeButtonText) { di, i ->
+        alertDialogBuilder.setNegativeButton(negativeButtonText) { dialog, _ ->
             // user clicked No
             actionDialogCallback(false)
-            di.dismiss()
+            dialog.dismiss()
 
         }
         alertDialogBuilder.show()
@@ -175,9 +175,9 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
             removeListenerFragment()
             return
         } else {
-            var i2 = 0
+            var deniedIndex = 0
             while (true) {
-                if (i2 >= deniedPermissions.size) {
+                if (deniedIndex >= deniedPermissions.size) {
                     // all denied permissions are checked
                     // show rationale dialog
                     showRationaleDialog(permissions, deniedPermissions)
@@ -187,8 +187,8 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
                 // and for one the system will no longer prompt for. The dialog is shown only when
                 // it is false for every denied permission. The first true result reports the
                 // denial with no dialog.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, deniedPermissions[i2])) {
-                    i2++
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, deniedPermissions[deniedIndex])) {
+                    deniedIndex++
                 } else {
                     // a rationale should be shown for this permission: report the denial
                     viewModel.listener?.onPermissionResult(false, deniedPermissions, false)
@@ -211,8 +211,7 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
         // get denied permissions
         val deniedPermissions = ArrayList<String>()
         for (permission in permissions) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 deniedPermissions.add(permission) // add the permission to the denied list
             }
         }
@@ -224,13 +223,13 @@ class AskPermissions @JvmOverloads constructor(activity: AppCompatActivity, priv
             // request the denied permissions; the pending commit from init runs first, so the
             // listener fragment can be found right after the helper is created
             activity.supportFragmentManager.executePendingTransactions()
-            val findFragmentByTag = activity.supportFragmentManager.findFragmentByTag(
+            val fragment = activity.supportFragmentManager.findFragmentByTag(
                 PermissionListenerFragment.TAG
             )
-            if (findFragmentByTag is PermissionListenerFragment) {
+            if (fragment is PermissionListenerFragment) {
                 // Only the denied permissions go to the system prompt, but the retry re-checks the
                 // full original list.
-                findFragmentByTag.launchPermissions(deniedPermissions.toTypedArray<String>()) { map ->
+                fragment.launchPermissions(deniedPermissions.toTypedArray<String>()) { map ->
                     //map contains the permission results
                     retryPermissions(activity, this, permissions, map)
                 }

@@ -120,9 +120,9 @@ fun JsonPreview(
  * call reaches ui.RadioButton through its named parameters.
  */
 @Composable
-private fun RadioButton(text: String, selected: Boolean, label: String = "Json preview") {
+private fun RadioButton(value: String, selected: Boolean, label: String = "Json preview") {
     RadioButton(
-        text,
+        value,
         shape = RoundedCornerShape(8.dp),
         contentPadding = PaddingValues(16.dp),
         verticalAlignment = Alignment.CenterVertically

@@ -1,19 +1,19 @@
 package app.preview
 
 sealed class PreviewFormat {
-    data object JsonPreview : PreviewFormat()
+    data object JsonFormat : PreviewFormat()
     object CatalogueFormat : PreviewFormat()
 
     companion object {
         /**
-         * Null and any unrecognised string fall back to JsonPreview; matching is exact and
+         * Null and any unrecognised string fall back to JsonFormat; matching is exact and
          * case-sensitive.
          */
-        fun fromValue(value: String?): PreviewFormat {
+        fun fromString(value: String?): PreviewFormat {
             return when (value) {
-                "json" -> JsonPreview
+                "json" -> JsonFormat
                 "catalogue" -> CatalogueFormat
-                else -> JsonPreview
+                else -> JsonFormat
             }
         }
     }

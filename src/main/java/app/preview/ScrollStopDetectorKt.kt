@@ -12,8 +12,7 @@ import r0.h1_2
 import r0.w0_2
 
 /**
- * Every accessor below only reads or writes value; the names say nothing about which state each is
- * used on.
+ * Every accessor below only reads or writes value.
  */
 @JvmName("getIntValue")
 private fun h1_2<Int>.getIntValue(): Int = this.value
@@ -36,11 +35,11 @@ private fun h1_2<Int>.getIndexState(): Int = this.value
 @JvmName("setIndexState")
 private fun h1_2<Int>.setIndexState(value: Int) { this.value = value }
 
-@JvmName("getStoppedIndexState")
-private fun h1_2<Int>.getStoppedIndexState(): Int = this.value
+@JvmName("getOffsetState")
+private fun h1_2<Int>.getOffsetState(): Int = this.value
 
-@JvmName("setStoppedIndexState")
-private fun h1_2<Int>.setStoppedIndexState(value: Int) { this.value = value }
+@JvmName("setOffsetState")
+private fun h1_2<Int>.setOffsetState(value: Int) { this.value = value }
 
 @JvmName("getScrollingFlag")
 private fun h1_2<Boolean>.getScrollingFlag(): Boolean = this.value
@@ -48,11 +47,11 @@ private fun h1_2<Boolean>.getScrollingFlag(): Boolean = this.value
 @JvmName("setScrollingStateFlag")
 private fun h1_2<Boolean>.setScrollingStateFlag(value: Boolean) { this.value = value }
 
-@JvmName("getIndexValue")
-private fun h1_2<Int>.getIndexValue(): Int = this.value
+@JvmName("getPositionValue")
+private fun h1_2<Int>.getPositionValue(): Int = this.value
 
-@JvmName("setIndexValue")
-private fun h1_2<Int>.setIndexValue(value: Int) { this.value = value }
+@JvmName("setPositionValue")
+private fun h1_2<Int>.setPositionValue(value: Int) { this.value = value }
 
 @JvmName("getTimeValue")
 private fun h1_2<Long>.getTimeValue(): Long = this.value
@@ -101,9 +100,9 @@ fun rememberLazyScrollStopDetector(
             }
 
             // Position changed: remember it and restart the stop timer
-            if (indexState.getIndexState() != index || offsetState.getStoppedIndexState() != offset) {
+            if (indexState.getIndexState() != index || offsetState.getOffsetState() != offset) {
                 indexState.setIndexState(index)
-                offsetState.setStoppedIndexState(offset)
+                offsetState.setOffsetState(offset)
                 timeState.setTimeState(time)
             }
 
@@ -129,14 +128,14 @@ fun rememberLazyScrollStopDetector(
         lazyListState.E(),
         lazyListState.F(),
         indexState.getIndexState(),
-        offsetState.getStoppedIndexState()
+        offsetState.getOffsetState()
     ) {
         LazyScrollStopDetectorState(
             isScrolling = scrollingState.getScrollingState(),
             currentIndex = lazyListState.E(),
             currentOffset = lazyListState.F(),
             stoppedIndex = indexState.getIndexState(),
-            stoppedOffset = offsetState.getStoppedIndexState()
+            stoppedOffset = offsetState.getOffsetState()
         )
     }
 }
@@ -187,8 +186,8 @@ fun rememberScrollStopDetector(
             }
 
             // Position changed: remember it and restart the stop timer
-            if (positionState.getIndexValue() != position) {
-                positionState.setIndexValue(position)
+            if (positionState.getPositionValue() != position) {
+                positionState.setPositionValue(position)
                 timeState.setTimeValue(time)
             }
 
