@@ -23,45 +23,45 @@ object ComponentCatalogueLambdas {
      * Each sample is held in a val, so every read returns the same lambda instance rather than a
      * new one per use.
      */
-    val previewItem64 = @Composable { renderPreviewItem64() }
+    val textSampleLambda = @Composable { renderTextSample() }
 
     @Composable
-    private fun renderPreviewItem64() {
+    private fun renderTextSample() {
         TextSample()
     }
 
-    val previewItem49 = @Composable { renderPreviewItem49() }
+    val columnSampleLambda = @Composable { renderColumnSample() }
 
     @Composable
-    private fun renderPreviewItem49() {
+    private fun renderColumnSample() {
         ColumnSample()
     }
 
-    val previewItem58 = @Composable { renderPreviewItem58() }
+    val imageSampleLambda = @Composable { renderImageSample() }
 
     @Composable
-    private fun renderPreviewItem58() {
+    private fun renderImageSample() {
         ImageSample()
     }
 
-    val previewItem50 = @Composable { renderPreviewItem50() }
+    val rowSampleLambda = @Composable { renderRowSample() }
 
     @Composable
-    private fun renderPreviewItem50() {
+    private fun renderRowSample() {
         RowSample()
     }
 
-    val previewItem51 = @Composable { renderPreviewItem51() }
+    val toggleSampleLambda = @Composable { renderToggleSample() }
 
     @Composable
-    private fun renderPreviewItem51() {
+    private fun renderToggleSample() {
         ToggleSample()
     }
 
-    val previewItem72 = @Composable { renderPreviewItem72() }
+    val buttonSampleLambda = @Composable { renderButtonSample() }
 
     @Composable
-    private fun renderPreviewItem72() {
+    private fun renderButtonSample() {
         ButtonSample()
     }
 
@@ -76,21 +76,21 @@ object ComponentCatalogueLambdas {
      * The LazyItemScope argument is never read, so the title renders the same in whichever list
      * item it is placed.
      */
-    val itemPreviewLambda = @Composable { item: LazyItemScope -> renderItemPreview(item) }
+    val catalogueTitleLambda = @Composable { item: LazyItemScope -> renderCatalogueTitle(item) }
 
     @Composable
-    private fun renderItemPreview(item: LazyItemScope) {
-        Text("Component Catalogue", modifier = androidx.compose.ui.Modifier.padding(bottom = 16.dp), fontSize = 24.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+    private fun renderCatalogueTitle(item: LazyItemScope) {
+        Text("Component Catalogue", modifier = Modifier.padding(bottom = 16.dp), fontSize = 24.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
     }
 
     /**
      * This entry calls the lowercase spacerSample function, unlike the other samples, which are
      * capitalised.
      */
-    val previewItem52 = @Composable { renderPreviewItem52() }
+    val spacerSampleLambda = @Composable { renderSpacerSample() }
 
     @Composable
-    private fun renderPreviewItem52() {
+    private fun renderSpacerSample() {
         spacerSample()
     }
 

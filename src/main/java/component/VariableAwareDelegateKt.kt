@@ -12,22 +12,22 @@ inline fun <V, reified V1 : Any?> Map<in String, V>.resolveVariable(
         println("Error: ${it.message} - $name")
     }.getOrNull() ?: if (this.containsKey(name)){ null } else { defaultValue }
 
-    val v = when {
+    val resolved = when {
         // A "{name}" string is a reference. The braces are stripped, so "{color}" looks up
         // "color".
         variable is String && variable.startsWith("{") && variable.endsWith("}") -> {
-            val r = variable.substring(1, variable.lastIndex)
+            val variableName = variable.substring(1, variable.lastIndex)
             // A "#" reference has the form "category#key".
             when {
-                "#" in r -> {
+                "#" in variableName -> {
                     resolveNestedVariable(
                         variablesMap = this["variables"] as Map<String, Any?>,
-                        nestedPath = r
+                        nestedPath = variableName
                     )
                 }
 
                 else -> {
-                    unwrapValue(this["variables"] as? Map<String, Any> ?: emptyMap(), r)
+                    unwrapValue(this["variables"] as? Map<String, Any> ?: emptyMap(), variableName)
                 }
             }.run {
                 // Numeric targets accept any Number, so 3.7 read as Int gives 3. Otherwise a
@@ -78,7 +78,7 @@ inline fun <V, reified V1 : Any?> Map<in String, V>.resolveVariable(
         )
     }
 
-    return v as V1
+    return resolved as V1
 }
 
 fun <K, V> Map<K, V>.getOrCompute(key: K, defaultValue: () -> V): V? =

@@ -30,6 +30,7 @@ import ui.colorpicker.color.ColorMath
 import ui.colorpicker.color.SelectorRenderer
 import ui.colorpicker.segments.ColorSegment
 import ui.colorpicker.segments.ColorWheelPalette
+import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.roundToInt
@@ -47,7 +48,7 @@ fun CircleColorPicker(
     val radius = remember { mutableStateOf(0f) }
     // This starts at (0, 0) because radius is still 0 before the first size change; the effect
     // below places it again once the radius is known.
-    val angle = remember {
+    val selectorPosition = remember {
         mutableStateOf(Offset(radius.value, radius.value))
     }
 
@@ -70,7 +71,7 @@ fun CircleColorPicker(
         val x = radius.value + (saturation * cos(hue) * radius.value)
         val y = radius.value + (saturation * sin(hue) * radius.value)
 
-        angle.value = Offset(x.toFloat(), y.toFloat())
+        selectorPosition.value = Offset(x.toFloat(), y.toFloat())
 
         selectedColor.value = initialColor
     }
@@ -128,10 +129,10 @@ fun CircleColorPicker(
 
                         // The argument stays in 0..1; the helper returns the position within the
                         // segment and the segment itself.
-                        val next = ColorPickerHelper.getHueSegment(normalizedAngle / 360.0)
+                        val hueSegment = ColorPickerHelper.getHueSegment(normalizedAngle / 360.0)
 
-                        val hue = next.first
-                        val colorType = next.second
+                        val hue = hueSegment.first
+                        val colorType = hueSegment.second
 
                         val color = when (colorType) {
                             // In every branch one channel is fixed at 255, one at 0, and one ramps
@@ -183,7 +184,7 @@ fun CircleColorPicker(
                         // Dragging past the rim still updates the color, using the clamped
                         // saturation, while the selector position comes from getBoundedOffset with
                         // BoundaryMode.Inside.
-                        angle.value = MathHelper.getBoundedOffset(
+                        selectorPosition.value = MathHelper.getBoundedOffset(
                             touchX = touchX,
                             touchY = touchY,
                             distanceFromCenter = distance,
@@ -219,7 +220,7 @@ fun CircleColorPicker(
             SelectorRenderer.drawSelector(
                 drawScope = this,
                 pickedColor = selectedColor.value,
-                offset = angle.value,
+                offset = selectorPosition.value,
             )
         }
 
@@ -276,6 +277,5 @@ private fun mixIntToward(value: Int, toWhite: Boolean, progress: Float): Int {
 }
 
 private fun toDegrees(radians: Double): Double {
-    // This is the value of kotlin.math.PI.
-    return radians * (180.0 / 3.141592653589793)
+    return radians * (180.0 / PI)
 }
