@@ -1,8 +1,8 @@
 package forms
 
-import de.V_2
 import fi.C_2
-import io.ktor.utils.io.O_2
+import io.ktor.http.Headers
+import io.ktor.utils.io.InternalAPI
 
 /**
  * Builder of multipart/form-data
@@ -24,28 +24,28 @@ class FormBuilder {
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key]
      */
-    fun append(key: String, value: InputProvider, headers: V_2 = V_2.a.b()) {
+    fun append(key: String, value: InputProvider, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key]
      */
-    fun append(key: String, value: ChannelContent, headers: V_2 = V_2.a.b()) {
+    fun append(key: String, value: ChannelContent, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key]
      */
-    fun append(key: String, value: C_2, headers: V_2 = V_2.a.b()) {
+    fun append(key: String, value: C_2, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
     /**
      * Appends multiple [FormPart] with the given [key] and [values]. Uses [String] as a body value.
      */
-    fun appendArray(key: String, values: Iterable<String>, headers: V_2 = V_2.a.b()) {
+    fun appendArray(key: String, values: Iterable<String>, headers: Headers = Headers.Empty) {
         // This is checked before any part is added, so a bad key adds nothing. For example, "tags"
         // fails but "tags[]" passes.
         if (!key.endsWith("[]")) {
@@ -60,36 +60,36 @@ class FormBuilder {
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key]
      */
-    fun appendValue(key: String, value: Number, headers: V_2 = V_2.a.b()) {
+    fun appendValue(key: String, value: Number, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key]
      */
-    @O_2
-    fun <T : Any> appendValue(key: String, value: T, headers: V_2 = V_2.a.b()) {
+    @InternalAPI
+    fun <T : Any> appendValue(key: String, value: T, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key] and [value]
      */
-    fun append(key: String, value: String, headers: V_2 = V_2.a.b()) {
+    fun append(key: String, value: String, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key] and [value]
      */
-    fun append(key: String, value: Boolean, headers: V_2 = V_2.a.b()) {
+    fun append(key: String, value: Boolean, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
     /**
      * Appends [FormPart] to a multipart/form-data with the given [key] and [value]
      */
-    fun append(key: String, value: ByteArray, headers: V_2 = V_2.a.b()) {
+    fun append(key: String, value: ByteArray, headers: Headers = Headers.Empty) {
         values.add(FormPart(key, value, headers))
     }
 
@@ -97,7 +97,7 @@ class FormBuilder {
      * Appends multiple [FormPart] with the given [key] and [values]. Converts [Array] to [List] and then use
      * [appendArray].
      */
-    fun appendArray(key: String, values: Array<String>, headers: V_2 = V_2.a.b()) {
+    fun appendArray(key: String, values: Array<String>, headers: Headers = Headers.Empty) {
         // asList wraps the array without copying, and it is read at once here.
         appendArray(key, values.asList(), headers)
     }
@@ -107,7 +107,7 @@ class FormBuilder {
      */
     fun appendInput(
         key: String,
-        headers: V_2 = V_2.a.b(),
+        headers: Headers = Headers.Empty,
         size: Long? = null,
         block: () -> C_2
     ) {

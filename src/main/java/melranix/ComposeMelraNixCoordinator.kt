@@ -37,7 +37,7 @@ internal class ComposeMelraNixCoordinator(
     }
 
     private fun shouldSkipDestination(): Boolean {
-        val shouldSkip = skipNextDestination || melraNixState.happyMoment.get();
+        val shouldSkip = skipNextDestination || melraNixState.happyMoment.get()
         skipNextDestination = false
 
         if (shouldSkip) {
@@ -49,8 +49,6 @@ internal class ComposeMelraNixCoordinator(
     }
 
     private fun NavController.findActivity(): Activity? {
-        val context = this.context
-
         return context as? Activity
     }
 

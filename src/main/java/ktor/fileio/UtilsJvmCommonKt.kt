@@ -4,11 +4,11 @@ import Mi.M_2
 import Mi.T_2
 import Mi.m_2
 import Mi.v_2
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.e
-import io.ktor.utils.io.h_2
 import java.io.RandomAccessFile
 
-suspend fun h_2.copyTo(sink: m_2) {
+suspend fun ByteReadChannel.copyTo(sink: m_2) {
     e(this, sink)
 }
 
@@ -16,7 +16,7 @@ suspend fun h_2.copyTo(sink: m_2) {
  * Writes all bytes from this channel to the file at [path] and closes the file
  * at the end or on failure.
  */
-suspend fun h_2.writeTo(fileSystem: v_2, path: T_2) {
+suspend fun ByteReadChannel.writeTo(fileSystem: v_2, path: T_2) {
     // Any other file system goes through the sink from F0, and use closes that sink after the copy
     // or on failure.
     if (fileSystem !== v_2.c) {

@@ -40,7 +40,7 @@ fun Lifecycle.observeOnCreate(onCreate: LifecycleOwner.() -> Unit) : DefaultLife
 
 fun Lifecycle.observeOnDestroy(onDestroy: LifecycleOwner.() -> Unit) : DefaultLifecycleObserver{
     val lifecycleObserver = object : DefaultLifecycleObserver{
-        override fun onDestroy(owner: LifecycleOwner) = onDestroy.invoke((owner))
+        override fun onDestroy(owner: LifecycleOwner) = onDestroy.invoke(owner)
     }
     addObserver(lifecycleObserver)
     return lifecycleObserver
@@ -66,7 +66,6 @@ fun Lifecycle.observeOnceOnPause(onPause: LifecycleOwner.() -> Unit) {
         }
     }
     addObserver(lifecycleObserver)
-    return
 }
 
 fun Lifecycle.observeOnResume(onResume: LifecycleOwner.() -> Unit) : DefaultLifecycleObserver{
@@ -90,7 +89,6 @@ fun Lifecycle.observeOnceOnResume(onResume: LifecycleOwner.() -> Unit) {
         }
     }
     addObserver(lifecycleObserver)
-    return
 }
 
 fun Lifecycle.observeOnStart(onStart: LifecycleOwner.() -> Unit) : DefaultLifecycleObserver {
@@ -109,7 +107,6 @@ fun Lifecycle.observeOnceOnStart(onStart: LifecycleOwner.() -> Unit) {
         }
     }
     addObserver(lifecycleObserver)
-    return
 }
 
 fun Lifecycle.observeOnStop(onStop: LifecycleOwner.() -> Unit) : DefaultLifecycleObserver {
@@ -128,5 +125,4 @@ fun Lifecycle.observeOnceOnStop(onStop: LifecycleOwner.() -> Unit) {
         }
     }
     addObserver(lifecycleObserver)
-    return
 }

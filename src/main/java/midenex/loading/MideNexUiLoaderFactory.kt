@@ -4,20 +4,20 @@ import Eh.m0_2
 import android.content.Context
 import app.remote.utils.getJson
 import com.telriro.premiumhelper.Analytics
-import vi.B_2
+import okhttp3.OkHttpClient
 
 class MideNexUiLoaderFactory() {
 
     companion object {
 
         @Volatile
-        private var cachedClient: B_2? = null
+        private var cachedClient: OkHttpClient? = null
 
-        fun getOrCreateClient(context: Context): B_2 {
+        fun getOrCreateClient(context: Context): OkHttpClient {
             // The second check under the lock stops two racing threads from each creating a
             // client. @Volatile makes the stored client visible to later unlocked reads.
             return cachedClient ?: synchronized(this) {
-                cachedClient ?: OkHttpClientFactory.create(context).also { cachedClient = it }
+                cachedClient ?: OkHttpClientFactory.createDefaultClient(context).also { cachedClient = it }
             }
         }
 
@@ -30,7 +30,7 @@ class MideNexUiLoaderFactory() {
             fallbackUrl: String,
             analytics: Analytics,
             cachedOnly: suspend () -> Boolean,
-            okHttpClient: B_2 = getOrCreateClient(context)
+            okHttpClient: OkHttpClient = getOrCreateClient(context)
         ): JsonLoader {
             return NetworkMideNexUiLoader(
                 okHttpClient,

@@ -46,8 +46,7 @@ class NetworkMideNexUiLoader(
 
     override suspend fun loadJson(): LayoutWithVariables? = withContext(dispatcher) {
         try {
-            val timeSource = TimeSource.Monotonic
-            val mark = timeSource.markNow()
+            val mark = TimeSource.Monotonic.markNow()
 
             val result = loadWithFallback(params.url, params.fallbackUrl)
 

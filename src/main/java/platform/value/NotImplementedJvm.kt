@@ -4,5 +4,5 @@ package platform.value
  * Default for jvm; throws NotImplementedError and ignores the JvmPlatform argument it receives.
  */
 object NotImplementedJvm : (JvmPlatform) -> Nothing {
-    override operator fun invoke(it: JvmPlatform): Nothing = TODO("Provide value for JVM")
+    override operator fun invoke(platform: JvmPlatform): Nothing = TODO("Provide value for JVM")
 }
